@@ -1,0 +1,422 @@
+package app.proto;
+
+import I0.A_2;
+import I0.B_2;
+import I0.w_2;
+import I0.z_2;
+
+import L1.x_2;
+
+import java.io.EOFException;
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Immutable log record with four fields: message (1), logCategory (2), logLevel (3) and
+ * logDateTime (4). The defaults are the empty string, TRANSPORT, DEBUG and 0. The adapter leaves
+ * fields at those values off the output, and the reader starts from them, so an omitted field
+ * comes back as its default.
+ */
+public final class ProtoLogMessage extends I0.i_2 {
+   public static final ProtoLogMessage.Companion Companion;
+   public static final I0.k_2 ADAPTER;
+   private final long logDateTime;
+   private final ProtoLogMessage.LogCategory logCategory;
+   private final ProtoLogMessage.LogLevel logLevel;
+   private final String message;
+
+
+   public ProtoLogMessage(
+      String message,
+      ProtoLogMessage.LogCategory logCategory,
+      ProtoLogMessage.LogLevel logLevel,
+      long logDateTime,
+      m2.e_2 unknownFields
+   ) {
+      super(ADAPTER, unknownFields);
+      this.message = message;
+      this.logCategory = logCategory;
+      this.logLevel = logLevel;
+      this.logDateTime = logDateTime;
+   }
+
+   public final long getLogDateTime() {
+      return this.logDateTime;
+   }
+
+   public final ProtoLogMessage.LogCategory getLogCategory() {
+      return this.logCategory;
+   }
+
+   public final ProtoLogMessage.LogLevel getLogLevel() {
+      return this.logLevel;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      } else if (other instanceof ProtoLogMessage) {
+         ProtoLogMessage that = (ProtoLogMessage)other;
+         // Enum fields are compared by identity because each constant is a single instance. b() is
+         // part of the comparison, so matching field values alone do not make two messages equal.
+         return L1.n_2.a(this.b(), that.b()) && L1.n_2.a(this.message, that.message) && this.logCategory == that.logCategory && this.logLevel == that.logLevel && this.logDateTime == that.logDateTime;
+      } else {
+         return false;
+      }
+   }
+
+   public final String getMessage() {
+      return this.message;
+   }
+
+   @Override
+   public int hashCode() {
+      // Cached in the inherited field; 0 means not computed yet.
+      int result = this.g;
+      // A hash that works out to exactly 0 is never kept and is recomputed on every call.
+      if (result != 0) {
+         return result;
+      } else {
+         // Fields are folded in a fixed order with multiplier 37. Reordering them changes every
+         // hash value but not equality.
+         result = this.b().hashCode() * 37 + this.message.hashCode();
+         result = (result * 37 + this.logCategory.hashCode()) * 37 + this.logLevel.hashCode();
+         result = result * 37 + Long.hashCode(this.logDateTime);
+         this.g = result;
+         return result;
+      }
+   }
+
+   @Override
+   public String toString() {
+      Collection parts = new ArrayList();
+      parts.add("message=" + J0.b_2.b(this.message));
+      parts.add("logCategory=" + this.logCategory);
+      parts.add("logLevel=" + this.logLevel);
+      parts.add("logDateTime=" + this.logDateTime);
+      return A1.l_2.v(parts, ", ", "ProtoLogMessage{", "}", 0, null, null, 56, null);
+   }
+
+   // Each bit set in mask replaces the matching argument with its default value.
+   public ProtoLogMessage(String message, ProtoLogMessage.LogCategory logCategory, ProtoLogMessage.LogLevel logLevel, long logDateTime, m2.e_2 unknownFields, int mask, L1.g_2 marker) {
+      // Bits follow parameter order: 1 message, 2 logCategory, 4 logLevel, 8 logDateTime, 16
+      // unknownFields. For example, mask 6 keeps message and logDateTime as passed but sets
+      // TRANSPORT and DEBUG.
+      this(
+         (mask & 1) != 0 ? "" : message,
+         (mask & 2) != 0 ? ProtoLogMessage.LogCategory.TRANSPORT : logCategory,
+         (mask & 4) != 0 ? ProtoLogMessage.LogLevel.DEBUG : logLevel,
+         (mask & 8) != 0 ? 0L : logDateTime,
+         (mask & 16) != 0 ? m2.e_2.i : unknownFields
+      );
+   }
+
+   static {
+      Companion = new ProtoLogMessage.Companion((L1.g_2)null);
+      I0.k_2 adapter = new I0.k_2(I0.d_2.LENGTH_DELIMITED, x_2.b(ProtoLogMessage.class), "type.googleapis.com/ProtoLogMessage", A_2.PROTO_3, null, "flutter_mcu.proto") {
+         @Override
+         public int k(Object value) {
+            L1.n_2.e((ProtoLogMessage)value, "value");
+            // Each term counts a field only under the same condition that e and f use to emit it.
+            // If a default or a condition changes, it must change here and in both writers.
+            return ((ProtoLogMessage)value).b().r() + (L1.n_2.a(((ProtoLogMessage)value).getMessage(), "") ^ true ? I0.k_2.J.l(1, ((ProtoLogMessage)value).getMessage()) : 0) + (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT ? ProtoLogMessage.LogCategory.ADAPTER.l(2, ((ProtoLogMessage)value).getLogCategory()) : 0) + (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG ? ProtoLogMessage.LogLevel.ADAPTER.l(3, ((ProtoLogMessage)value).getLogLevel()) : 0) + (((ProtoLogMessage)value).getLogDateTime() != 0L ? I0.k_2.u.l(4, ((ProtoLogMessage)value).getLogDateTime()) : 0);
+         }
+
+         @Override
+         public void e(I0.x_2 writer, Object value) {
+            L1.n_2.e(writer, "writer");
+            L1.n_2.e((ProtoLogMessage)value, "value");
+            // Fields go out in ascending tag order with b() last, and each is skipped when equal
+            // to its default.
+            if (!L1.n_2.a(((ProtoLogMessage)value).getMessage(), "")) {
+               I0.k_2.J.i(writer, 1, ((ProtoLogMessage)value).getMessage());
+            }
+
+            if (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT) {
+               ProtoLogMessage.LogCategory.ADAPTER.i(writer, 2, ((ProtoLogMessage)value).getLogCategory());
+            }
+
+            if (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG) {
+               ProtoLogMessage.LogLevel.ADAPTER.i(writer, 3, ((ProtoLogMessage)value).getLogLevel());
+            }
+
+            if (((ProtoLogMessage)value).getLogDateTime() != 0L) {
+               I0.k_2.u.i(writer, 4, ((ProtoLogMessage)value).getLogDateTime());
+            }
+
+            writer.a(((ProtoLogMessage)value).b());
+         }
+
+         // The reverse writer takes the unknown fields first and the fields in descending tag order.
+         @Override
+         public void f(z_2 writer, Object value) {
+            L1.n_2.e(writer, "writer");
+            L1.n_2.e((ProtoLogMessage)value, "value");
+            // This mirrors e: b() first, then tags 4 down to 1, under the same skip conditions.
+            writer.f(((ProtoLogMessage)value).b());
+            if (((ProtoLogMessage)value).getLogDateTime() != 0L) {
+               I0.k_2.u.j(writer, 4, ((ProtoLogMessage)value).getLogDateTime());
+            }
+
+            if (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG) {
+               ProtoLogMessage.LogLevel.ADAPTER.j(writer, 3, ((ProtoLogMessage)value).getLogLevel());
+            }
+
+            if (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT) {
+               ProtoLogMessage.LogCategory.ADAPTER.j(writer, 2, ((ProtoLogMessage)value).getLogCategory());
+            }
+
+            if (!L1.n_2.a(((ProtoLogMessage)value).getMessage(), "")) {
+               I0.k_2.J.j(writer, 1, ((ProtoLogMessage)value).getMessage());
+            }
+
+         }
+
+         @Override
+         public ProtoLogMessage b(w_2 reader) throws EOFException, ProtocolException {
+            L1.n_2.e(reader, "reader");
+            // The locals start at the defaults the writers skip, so a field absent from the input
+            // decodes to that default.
+            Object logCategory = ProtoLogMessage.LogCategory.TRANSPORT;
+            Object logLevel = ProtoLogMessage.LogLevel.DEBUG;
+            // The token is taken before the first tag is read and handed to reader.e once the loop
+            // ends. What that call returns becomes unknownFields.
+            long token = reader.d();
+            Object message = "";
+            long logDateTime = 0L;
+
+            while(true) {
+               int tag = reader.g();
+               // A tag of -1 ends the loop.
+               if (tag == -1) {
+                  break;
+               }
+
+               // A tag seen more than once overwrites the earlier value, so the last occurrence
+               // wins.
+               switch(tag) {
+               case 1:
+                  message = I0.k_2.J.b(reader);
+                  break;
+               case 2:
+                  try {
+                     // On an unrecognized value, logCategory keeps TRANSPORT or whatever an
+                     // earlier tag 2 set, and the raw number is passed to reader.a under tag 2.
+                     logCategory = ProtoLogMessage.LogCategory.ADAPTER.b(reader);
+                  } catch (I0.k_2.b_2 unknownValue) {
+                     // Keeps an unrecognized enum value as an unknown field.
+                     reader.a(tag, I0.d_2.VARINT, (long)unknownValue.e);
+                  }
+                  break;
+               case 3:
+                  try {
+                     // As with logCategory, an unrecognized level leaves the current value in
+                     // place and the raw number goes to reader.a under tag 3.
+                     logLevel = ProtoLogMessage.LogLevel.ADAPTER.b(reader);
+                  } catch (I0.k_2.b_2 unknownValue) {
+                     reader.a(tag, I0.d_2.VARINT, (long)unknownValue.e);
+                  }
+                  break;
+               case 4:
+                  logDateTime = ((Number)I0.k_2.u.b(reader)).longValue();
+                  break;
+               default:
+                  // Tags other than 1 to 4 are passed to reader.m and change no field.
+                  reader.m(tag);
+               }
+            }
+
+            m2.e_2 unknownFields = reader.e(token);
+            return new ProtoLogMessage((String)message, (ProtoLogMessage.LogCategory)logCategory, (ProtoLogMessage.LogLevel)logLevel, logDateTime, unknownFields);
+         }
+      };
+      ADAPTER = adapter;
+   }
+
+   /**
+    * Wire values 0 to 9 follow declaration order. TRANSPORT is the zero value and the default used
+    * by the message adapter.
+    */
+   public static enum LogCategory implements B_2 {
+      TRANSPORT(0),
+      CONFIG(1),
+      CRASH(2),
+      DEFAULT(3),
+      FS(4),
+      IMAGE(5),
+      LOG(6),
+      RUN_TEST(7),
+      STATS(8),
+      DFU(9);
+
+      public static final ProtoLogMessage.LogCategory.Companion Companion;
+      public static final I0.k_2 ADAPTER;
+      private static final E1.a_2 VALUE_MAP = E1.b_2.a(values());
+      private final int value;
+
+      private LogCategory(int value) {
+         this.value = value;
+      }
+
+      @Override
+      public int getValue() {
+         return this.value;
+      }
+
+      static {
+         Companion = new ProtoLogMessage.LogCategory.Companion((L1.g_2)null);
+         // The TRANSPORT passed here is the same constant the message adapter compares against
+         // before writing tag 2.
+         I0.k_2 adapter = new I0.c_2(x_2.b(ProtoLogMessage.LogCategory.class), A_2.PROTO_3, TRANSPORT) {
+            @Override
+            protected ProtoLogMessage.LogCategory u(int value) {
+               // The lookup goes through fromValue, so a constant added to the enum also needs a
+               // case there.
+               return ProtoLogMessage.LogCategory.Companion.fromValue(value);
+            }
+         };
+         ADAPTER = adapter;
+      }
+
+      public static final class Companion {
+         // Returns null for values without a constant.
+         public final ProtoLogMessage.LogCategory fromValue(int value) {
+            ProtoLogMessage.LogCategory category;
+            // Every constant needs a case here, and a value with no case yields null.
+            switch(value) {
+            case 0:
+               category = ProtoLogMessage.LogCategory.TRANSPORT;
+               break;
+            case 1:
+               category = ProtoLogMessage.LogCategory.CONFIG;
+               break;
+            case 2:
+               category = ProtoLogMessage.LogCategory.CRASH;
+               break;
+            case 3:
+               category = ProtoLogMessage.LogCategory.DEFAULT;
+               break;
+            case 4:
+               category = ProtoLogMessage.LogCategory.FS;
+               break;
+            case 5:
+               category = ProtoLogMessage.LogCategory.IMAGE;
+               break;
+            case 6:
+               category = ProtoLogMessage.LogCategory.LOG;
+               break;
+            case 7:
+               category = ProtoLogMessage.LogCategory.RUN_TEST;
+               break;
+            case 8:
+               category = ProtoLogMessage.LogCategory.STATS;
+               break;
+            case 9:
+               category = ProtoLogMessage.LogCategory.DFU;
+               break;
+            default:
+               category = null;
+            }
+
+            return category;
+         }
+
+         private Companion() {
+         }
+
+         public Companion(L1.g_2 marker) {
+            this();
+         }
+      }
+   }
+
+   /**
+    * Wire values 0 to 5 follow declaration order. DEBUG is the zero value and the default used by
+    * the message adapter.
+    */
+   public static enum LogLevel implements B_2 {
+      DEBUG(0),
+      VERBOSE(1),
+      INFO(2),
+      APPLICATION(3),
+      WARNING(4),
+      ERROR(5);
+
+      public static final ProtoLogMessage.LogLevel.Companion Companion;
+      public static final I0.k_2 ADAPTER;
+      private static final E1.a_2 VALUE_MAP = E1.b_2.a(values());
+      private final int value;
+
+      private LogLevel(int value) {
+         this.value = value;
+      }
+
+      @Override
+      public int getValue() {
+         return this.value;
+      }
+
+      static {
+         Companion = new ProtoLogMessage.LogLevel.Companion((L1.g_2)null);
+         // The DEBUG passed here is the same constant the message adapter compares against before
+         // writing tag 3.
+         I0.k_2 adapter = new I0.c_2(x_2.b(ProtoLogMessage.LogLevel.class), A_2.PROTO_3, DEBUG) {
+            @Override
+            protected ProtoLogMessage.LogLevel u(int value) {
+               // As with LogCategory, a new constant needs a matching case in fromValue.
+               return ProtoLogMessage.LogLevel.Companion.fromValue(value);
+            }
+         };
+         ADAPTER = adapter;
+      }
+
+      public static final class Companion {
+         // Returns null for values without a constant.
+         public final ProtoLogMessage.LogLevel fromValue(int value) {
+            ProtoLogMessage.LogLevel level;
+            switch(value) {
+            case 0:
+               level = ProtoLogMessage.LogLevel.DEBUG;
+               break;
+            case 1:
+               level = ProtoLogMessage.LogLevel.VERBOSE;
+               break;
+            case 2:
+               level = ProtoLogMessage.LogLevel.INFO;
+               break;
+            case 3:
+               level = ProtoLogMessage.LogLevel.APPLICATION;
+               break;
+            case 4:
+               level = ProtoLogMessage.LogLevel.WARNING;
+               break;
+            case 5:
+               level = ProtoLogMessage.LogLevel.ERROR;
+               break;
+            default:
+               level = null;
+            }
+
+            return level;
+         }
+
+         private Companion() {
+         }
+
+         public Companion(L1.g_2 marker) {
+            this();
+         }
+      }
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(L1.g_2 marker) {
+         this();
+      }
+   }
+}

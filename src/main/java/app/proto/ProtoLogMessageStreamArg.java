@@ -1,0 +1,245 @@
+package app.proto;
+
+import I0.A_2;
+import I0.w_2;
+import I0.z_2;
+
+import L1.x_2;
+
+import java.io.EOFException;
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Stream item with uuid (1), done (2), error (3) and protoLogMessage (4). uuid defaults to the
+ * empty string and done to false, while error and protoLogMessage may be null.
+ */
+public final class ProtoLogMessageStreamArg extends I0.i_2 {
+   public static final ProtoLogMessageStreamArg.Companion Companion;
+   public static final I0.k_2 ADAPTER;
+   private final boolean done;
+   private final ProtoError error;
+   private final ProtoLogMessage protoLogMessage;
+   private final String uuid;
+
+
+   public ProtoLogMessageStreamArg(
+      String uuid, boolean done, ProtoError error, ProtoLogMessage protoLogMessage, m2.e_2 unknownFields
+   ) {
+      super(ADAPTER, unknownFields);
+      this.uuid = uuid;
+      this.done = done;
+      this.error = error;
+      this.protoLogMessage = protoLogMessage;
+   }
+
+   public final boolean getDone() {
+      return this.done;
+   }
+
+   public final ProtoError getError() {
+      return this.error;
+   }
+
+   public final ProtoLogMessage getProtoLogMessage() {
+      return this.protoLogMessage;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      } else if (other instanceof ProtoLogMessageStreamArg) {
+         ProtoLogMessageStreamArg that = (ProtoLogMessageStreamArg)other;
+         return L1.n_2.a(this.b(), that.b()) && L1.n_2.a(this.uuid, that.uuid) && this.done == that.done && L1.n_2.a(this.error, that.error) && L1.n_2.a(this.protoLogMessage, that.protoLogMessage);
+      } else {
+         return false;
+      }
+   }
+
+   public final String getUuid() {
+      return this.uuid;
+   }
+
+   @Override
+   public int hashCode() {
+      // Cached in the inherited field; 0 means not computed yet.
+      int result = this.g;
+      if (result != 0) {
+         return result;
+      } else {
+         // A null error or protoLogMessage adds 0, but the running value is still multiplied by
+         // 37, so each field keeps its position in the hash.
+         result = ((this.b().hashCode() * 37 + this.uuid.hashCode()) * 37 + Boolean.hashCode(this.done)) * 37;
+         ProtoError error = this.error;
+         result = (result + (error != null ? error.hashCode() : 0)) * 37;
+         ProtoLogMessage protoLogMessage = this.protoLogMessage;
+         result += protoLogMessage != null ? protoLogMessage.hashCode() : 0;
+         this.g = result;
+         return result;
+      }
+   }
+
+   @Override
+   public String toString() {
+      Collection parts = new ArrayList();
+      parts.add("uuid=" + J0.b_2.b(this.uuid));
+      parts.add("done=" + this.done);
+      ProtoError error = this.error;
+      // Null members are left out of the text rather than printed.
+      if (error != null) {
+         parts.add("error=" + error);
+      }
+
+      ProtoLogMessage protoLogMessage = this.protoLogMessage;
+      if (protoLogMessage != null) {
+         parts.add("protoLogMessage=" + protoLogMessage);
+      }
+
+      return A1.l_2.v(parts, ", ", "ProtoLogMessageStreamArg{", "}", 0, null, null, 56, null);
+   }
+
+   // Each bit set in mask replaces the matching argument with its default value.
+   public ProtoLogMessageStreamArg(String uuid, boolean done, ProtoError error, ProtoLogMessage protoLogMessage, m2.e_2 unknownFields, int mask, L1.g_2 marker) {
+      // Bits follow parameter order: 1 uuid, 2 done, 4 error, 8 protoLogMessage, 16 unknownFields.
+      // For example, mask 12 sets both error and protoLogMessage to null.
+      this(
+         (mask & 1) != 0 ? "" : uuid,
+         (mask & 2) != 0 ? false : done,
+         (mask & 4) != 0 ? null : error,
+         (mask & 8) != 0 ? null : protoLogMessage,
+         (mask & 16) != 0 ? m2.e_2.i : unknownFields
+      );
+   }
+
+   static {
+      Companion = new ProtoLogMessageStreamArg.Companion((L1.g_2)null);
+      I0.k_2 adapter = new I0.k_2(I0.d_2.LENGTH_DELIMITED, x_2.b(ProtoLogMessageStreamArg.class), "type.googleapis.com/ProtoLogMessageStreamArg", A_2.PROTO_3, null, "flutter_mcu.proto") {
+         @Override
+         public int k(Object value) {
+            L1.n_2.e((ProtoLogMessageStreamArg)value, "value");
+            // Each field is counted under the writers' conditions: uuid only when non-empty, done
+            // only when true, error only when non-null. Field 4 is counted with no null check,
+            // just as both writers emit it.
+            int size = ((ProtoLogMessageStreamArg)value).b().r();
+            if (!L1.n_2.a(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
+               size += I0.k_2.J.l(1, ((ProtoLogMessageStreamArg)value).getUuid());
+            }
+
+            if (((ProtoLogMessageStreamArg)value).getDone()) {
+               size += I0.k_2.j.l(2, ((ProtoLogMessageStreamArg)value).getDone());
+            }
+
+            int withError = size;
+            if (((ProtoLogMessageStreamArg)value).getError() != null) {
+               withError = size + ProtoError.ADAPTER.l(3, ((ProtoLogMessageStreamArg)value).getError());
+            }
+
+            size = withError + ProtoLogMessage.ADAPTER.l(4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
+
+            return size;
+         }
+
+         @Override
+         public void e(I0.x_2 writer, Object value) {
+            L1.n_2.e(writer, "writer");
+            L1.n_2.e((ProtoLogMessageStreamArg)value, "value");
+            // Tags go out in ascending order with b() last. Tag 4 is written whether or not
+            // protoLogMessage is null.
+            if (!L1.n_2.a(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
+               I0.k_2.J.i(writer, 1, ((ProtoLogMessageStreamArg)value).getUuid());
+            }
+
+            boolean done = ((ProtoLogMessageStreamArg)value).getDone();
+            if (done) {
+               I0.k_2.j.i(writer, 2, ((ProtoLogMessageStreamArg)value).getDone());
+            }
+
+            if (((ProtoLogMessageStreamArg)value).getError() != null) {
+               ProtoError.ADAPTER.i(writer, 3, ((ProtoLogMessageStreamArg)value).getError());
+            }
+
+            ProtoLogMessage.ADAPTER.i(writer, 4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
+
+            writer.a(((ProtoLogMessageStreamArg)value).b());
+         }
+
+         // The reverse writer takes the unknown fields first and the fields in descending tag order.
+         @Override
+         public void f(z_2 writer, Object value) {
+            L1.n_2.e(writer, "writer");
+            L1.n_2.e((ProtoLogMessageStreamArg)value, "value");
+            // This reverses e: b() first, then tag 4 down to 1, with the same skip rules.
+            writer.f(((ProtoLogMessageStreamArg)value).b());
+            ProtoLogMessage.ADAPTER.j(writer, 4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
+
+            if (((ProtoLogMessageStreamArg)value).getError() != null) {
+               ProtoError.ADAPTER.j(writer, 3, ((ProtoLogMessageStreamArg)value).getError());
+            }
+
+            if (((ProtoLogMessageStreamArg)value).getDone()) {
+               I0.k_2.j.j(writer, 2, ((ProtoLogMessageStreamArg)value).getDone());
+            }
+
+            if (!L1.n_2.a(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
+               I0.k_2.J.j(writer, 1, ((ProtoLogMessageStreamArg)value).getUuid());
+            }
+
+         }
+
+         @Override
+         public ProtoLogMessageStreamArg b(w_2 reader) throws EOFException, ProtocolException {
+            L1.n_2.e(reader, "reader");
+            // The token is taken before the first tag and handed back to reader.e after the loop
+            // to build unknownFields.
+            long token = reader.d();
+            boolean done = false;
+            Object uuid = "";
+            Object error = null;
+            Object protoLogMessage = null;
+
+            while(true) {
+               int tag = reader.g();
+               if (tag == -1) {
+                  break;
+               }
+
+               // Each of tags 1 to 4 replaces its local, so the last occurrence wins, including
+               // for the nested messages at tags 3 and 4. Any other tag goes to reader.m.
+               if (tag != 1) {
+                  if (tag != 2) {
+                     if (tag != 3) {
+                        if (tag != 4) {
+                           reader.m(tag);
+                        } else {
+                           // Without a tag 4 in the input, protoLogMessage stays null.
+                           protoLogMessage = ProtoLogMessage.ADAPTER.b(reader);
+                        }
+                     } else {
+                        error = ProtoError.ADAPTER.b(reader);
+                     }
+                  } else {
+                     done = (Boolean)I0.k_2.j.b(reader);
+                  }
+               } else {
+                  uuid = I0.k_2.J.b(reader);
+               }
+            }
+
+            m2.e_2 unknownFields = reader.e(token);
+            return new ProtoLogMessageStreamArg((String)uuid, done, (ProtoError)error, (ProtoLogMessage)protoLogMessage, unknownFields);
+         }
+      };
+      ADAPTER = adapter;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(L1.g_2 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,273 @@
+package app.proto;
+
+import A1.l_2;
+import I0.A_2;
+import I0.d_2;
+import I0.i_2;
+import I0.k_2;
+import I0.w_2;
+import I0.z_2;
+
+import L1.g_2;
+import L1.n_2;
+import L1.x_2;
+
+import Q1.b_2;
+
+import m2.e_2;
+
+import java.io.EOFException;
+import java.net.ProtocolException;
+import java.util.ArrayList;
+
+/**
+ * Message with uuid (tag 1), done (tag 2), error (tag 3) and progressUpdate (tag 4). Only error
+ * and progressUpdate may be null. Unknown fields are carried along and count in equals, hashCode
+ * and encoding.
+ */
+public final class ProtoProgressUpdateStreamArg extends i_2 {
+    public static final k_2 ADAPTER;
+    public static final Companion Companion = new Companion(null);
+    private final boolean done;
+    private final ProtoError error;
+    private final ProtoProgressUpdate progressUpdate;
+    private final String uuid;
+
+    public static final class Companion {
+        public Companion(final g_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    static {
+        final d_2 fieldEncoding = d_2.LENGTH_DELIMITED;
+        final b_2 javaClass = x_2.b(ProtoProgressUpdateStreamArg.class);
+        final A_2 syntax = A_2.PROTO_3;
+        ADAPTER = new k_2(fieldEncoding, javaClass, "type.googleapis.com/ProtoProgressUpdateStreamArg", syntax, null, "flutter_mcu.proto") {
+
+            @Override
+            public ProtoProgressUpdateStreamArg b(w_2 reader) throws EOFException, ProtocolException {
+                n_2.e(reader, "reader");
+                // The token is taken before the first tag is read, so reader.e(token) after the
+                // loop covers every tag met in between.
+                final long token = reader.d();
+
+                String string = "";
+                ProtoError protoError = null;
+                ProtoProgressUpdate protoProgressUpdate = null;
+                boolean done = false;
+                // A -1 tag ends the input. If a tag repeats, the later value overwrites the
+                // earlier one. Fields missing from the input keep the starting values above.
+                while (true) {
+                    final int g = reader.g();
+                    if (g == -1) {
+                        break;
+                    }
+
+
+                    if (g != 1) {
+                        if (g != 2) {
+                            if (g != 3) {
+                                if (g != 4) {
+                                    // Tags outside 1 to 4 are handed to reader.m rather than
+                                    // decoded, so newer senders do not break this reader.
+                                    reader.m(g);
+                                } else {
+                                    protoProgressUpdate = (ProtoProgressUpdate) ProtoProgressUpdate.ADAPTER.b(reader);
+                                }
+                            } else {
+                                protoError = (ProtoError) ProtoError.ADAPTER.b(reader);
+                            }
+                        } else {
+                            done = ((Boolean) k_2.j.b(reader)).booleanValue();
+                        }
+                    } else {
+                        string = (String) k_2.J.b(reader);
+                    }
+                }
+                final e_2 unknownFields = reader.e(token);
+                return new ProtoProgressUpdateStreamArg(string, done, protoError, protoProgressUpdate, unknownFields);
+            }
+
+            @Override
+            public void e(I0.x_2 writer, Object value) {
+                this.writeTo(writer, (ProtoProgressUpdateStreamArg) value);
+            }
+
+            @Override
+            public void f(z_2 writer, Object value) {
+                this.writeToReversed(writer, (ProtoProgressUpdateStreamArg) value);
+            }
+
+            @Override
+            public int k(Object value) {
+                return this.encodedSize((ProtoProgressUpdateStreamArg) value);
+            }
+
+
+            // Values equal to their defaults are not written: done only when true, error and
+            // progressUpdate only when non-null. The skip conditions here, in writeToReversed and
+            // in encodedSize must stay identical, or the computed size will not match the bytes
+            // written.
+            public void writeTo(I0.x_2 writer, ProtoProgressUpdateStreamArg value) {
+                n_2.e(writer, "writer");
+                n_2.e(value, "value");
+                if (!n_2.a(value.getUuid(), "")) {
+                    k_2.J.i(writer, 1, value.getUuid());
+                }
+                if (value.getDone()) {
+                    k_2.j.i(writer, 2, value.getDone());
+                }
+                if (value.getError() != null) {
+                    ProtoError.ADAPTER.i(writer, 3, value.getError());
+                }
+                if (value.getProgressUpdate() != null) {
+                    ProtoProgressUpdate.ADAPTER.i(writer, 4, value.getProgressUpdate());
+                }
+                writer.a(value.b());
+            }
+
+            // Writes the same content as writeTo in exact reverse order, unknown fields first and
+            // tag 1 last. A new field must go at the mirrored position in both methods.
+            public void writeToReversed(z_2 writer, ProtoProgressUpdateStreamArg value) {
+                n_2.e(writer, "writer");
+                n_2.e(value, "value");
+                writer.f(value.b());
+                if (value.getProgressUpdate() != null) {
+                    ProtoProgressUpdate.ADAPTER.j(writer, 4, value.getProgressUpdate());
+                }
+                if (value.getError() != null) {
+                    ProtoError.ADAPTER.j(writer, 3, value.getError());
+                }
+                if (value.getDone()) {
+                    k_2.j.j(writer, 2, value.getDone());
+                }
+                if (!n_2.a(value.getUuid(), "")) {
+                    k_2.J.j(writer, 1, value.getUuid());
+                }
+            }
+
+            public int encodedSize(ProtoProgressUpdateStreamArg value) {
+                n_2.e(value, "value");
+                // The total starts from the unknown fields so that re-encoding a decoded message
+                // still counts their bytes.
+                int size = value.b().r();
+                if (!n_2.a(value.getUuid(), "")) {
+                    size += k_2.J.l(1, value.getUuid());
+                }
+                if (value.getDone()) {
+                    size += k_2.j.l(2, Boolean.valueOf(value.getDone()));
+                }
+                if (value.getError() != null) {
+                    size += ProtoError.ADAPTER.l(3, value.getError());
+                }
+                if (value.getProgressUpdate() != null) {
+                    size += ProtoProgressUpdate.ADAPTER.l(4, value.getProgressUpdate());
+                }
+                return size;
+            }
+        };
+    }
+
+    // Each bit set in mask replaces the matching argument with its default value.
+    public ProtoProgressUpdateStreamArg(final String uuid, final boolean done, final ProtoError error,
+        final ProtoProgressUpdate progressUpdate, final e_2 unknownFields, final int mask, final g_2 marker) {
+        // Example: mask 5 (bits 1 and 4) resets uuid and error and keeps done, progressUpdate and
+        // unknownFields as passed. Mask 0x10 alone swaps only unknownFields for e_2.i.
+        this((mask & 1) != 0 ? "" : uuid, (mask & 2) != 0 ? false : done, (mask & 4) != 0 ? null : error,
+            (mask & 8) != 0 ? null : progressUpdate, (mask & 0x10) != 0 ? e_2.i : unknownFields);
+    }
+
+    public ProtoProgressUpdateStreamArg(final String uuid, final boolean done, final ProtoError error,
+        final ProtoProgressUpdate progressUpdate, final e_2 unknownFields) {
+        super(ADAPTER, unknownFields);
+        n_2.e(uuid, "uuid");
+        n_2.e(unknownFields, "unknownFields");
+        this.uuid = uuid;
+        this.done = done;
+        this.error = error;
+        this.progressUpdate = progressUpdate;
+    }
+
+    public final boolean getDone() {
+        return this.done;
+    }
+
+    public final ProtoError getError() {
+        return this.error;
+    }
+
+    public final ProtoProgressUpdate getProgressUpdate() {
+        return this.progressUpdate;
+    }
+
+    public final String getUuid() {
+        return this.uuid;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ProtoProgressUpdateStreamArg)) {
+            return false;
+        }
+        final ProtoProgressUpdateStreamArg protoProgressUpdateStreamArg = (ProtoProgressUpdateStreamArg)o;
+        // Unknown fields take part, so two messages with equal known fields but different extra
+        // tags are not equal.
+        return n_2.a(this.b(), protoProgressUpdateStreamArg.b()) && n_2.a(this.uuid, protoProgressUpdateStreamArg.uuid) && this.done == protoProgressUpdateStreamArg.done && n_2.a(this.error, protoProgressUpdateStreamArg.error) && n_2.a(this.progressUpdate, protoProgressUpdateStreamArg.progressUpdate);
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        // A stored 0 means not yet computed, so a message whose hash really is 0 recomputes it on
+        // every call. The cache is never cleared.
+        final int g = this.g;
+        if (g != 0) {
+            i = g;
+        } else {
+            final int hashCode = this.b().hashCode();
+            final ProtoError protoError = this.error;
+            int hashCode2 = 0;
+            int hashCode3;
+            if (protoError != null) {
+                hashCode3 = protoError.hashCode();
+            } else {
+                hashCode3 = 0;
+            }
+            final ProtoProgressUpdate protoProgressUpdate = this.progressUpdate;
+            if (protoProgressUpdate != null) {
+                hashCode2 = protoProgressUpdate.hashCode();
+            }
+            // Factor 37 chains unknown fields, uuid, done, error and progressUpdate in that order.
+            // Null messages add 0 and int overflow wraps. Example: unknown-field hash 1, uuid hash
+            // 2, done false (1237), both messages null: ((1*37+2)*37+1237)*37*37 = 2680*1369 =
+            // 3668920.
+            i = ((((((hashCode * 37 + this.uuid.hashCode()) * 37 + Boolean.hashCode(this.done)) * 37) + hashCode3) * 37) + hashCode2);
+            this.g = i;
+        }
+        return i;
+    }
+
+    @Override
+    public String toString() {
+        final ArrayList<String> list = new ArrayList<String>();
+        list.add("uuid=" + J0.b_2.b(this.uuid));
+        list.add("done=" + this.done);
+        final ProtoError protoError = this.error;
+        // Null messages are left out of the text, while uuid and done always appear.
+        if (protoError != null) {
+            list.add("error=" + protoError);
+        }
+        final ProtoProgressUpdate protoProgressUpdate = this.progressUpdate;
+        if (protoProgressUpdate != null) {
+            list.add("progressUpdate=" + protoProgressUpdate);
+        }
+        return l_2.v(list, ", ", "ProtoProgressUpdateStreamArg{", "}", 0, null, null, 56, null);
+    }
+}
