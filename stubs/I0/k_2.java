@@ -56,6 +56,7 @@ public class k_2 {
     }
   };
 
+  // Not final: c_2 sets its EnumAdapter here, once the adapter that calls its u can be made.
   ProtoAdapter<Object> wire;
 
   public k_2(d_2 fieldEncoding, Q1.b_2 type, String typeUrl, A_2 syntax, Object identity,
