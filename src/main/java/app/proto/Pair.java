@@ -6,10 +6,13 @@ import I0.k_2;
 import I0.w_2;
 import I0.z_2;
 
-import L1.n_2;
 import L1.x_2;
 
 import m2.e_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -32,8 +35,8 @@ public final class Pair extends I0.i_2 {
 
   public Pair(int key, e_2 value, e_2 unknownFields) {
     super(ADAPTER, unknownFields);
-    n_2.e(value, "value_");
-    n_2.e(unknownFields, "unknownFields");
+    Intrinsics.checkNotNullParameter(value, "value_");
+    Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
     this.key = key;
     this.value = value;
   }
@@ -51,9 +54,9 @@ public final class Pair extends I0.i_2 {
     if(other == this) return true;
     if(!(other instanceof Pair)) return false;
     Pair o = (Pair) other;
-    if(!n_2.a(b(), o.b())) return false;
+    if(!Intrinsics.areEqual(b(), o.b())) return false;
     if(this.key != o.key) return false;
-    if(!n_2.a(this.value, o.value)) return false;
+    if(!Intrinsics.areEqual(this.value, o.value)) return false;
     return true;
   }
 
@@ -77,7 +80,7 @@ public final class Pair extends I0.i_2 {
     Collection elementsList = new ArrayList();
     elementsList.add("key=" + this.key);
     elementsList.add("value_=" + this.value);
-    return A1.l_2.v(elementsList, ", ", "Pair{", "}", 0, null, null, 56, null);
+    return CollectionsKt.joinToString(elementsList, ", ", "Pair{", "}", -1, "...", null);
   }
 
   private static final class PairAdapter extends k_2 {
@@ -102,7 +105,7 @@ public final class Pair extends I0.i_2 {
 
     @Override
     public Pair b(w_2 reader) throws EOFException, ProtocolException {
-      n_2.e(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       e_2 unknown = e_2.i;
       int key = 0;
       long token = reader.d();
@@ -130,12 +133,12 @@ public final class Pair extends I0.i_2 {
     }
 
     public void encode(I0.x_2 writer, Pair value) {
-      n_2.e(writer, "writer");
-      n_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(value, "value");
       if(value.getKey() != 0) {
         k_2.k.i(writer, 1, value.getKey());
       }
-      if(!n_2.a(value.getValue(), e_2.i)) {
+      if(!Intrinsics.areEqual(value.getValue(), e_2.i)) {
         k_2.I.i(writer, 2, value.getValue());
       }
       writer.a(value.b());
@@ -146,10 +149,10 @@ public final class Pair extends I0.i_2 {
      * two methods in step when a field is added.
      */
     public void encodeReverse(z_2 writer, Pair value) {
-      n_2.e(writer, "writer");
-      n_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.f(value.b());
-      if(!n_2.a(value.getValue(), e_2.i)) {
+      if(!Intrinsics.areEqual(value.getValue(), e_2.i)) {
         k_2.I.j(writer, 2, value.getValue());
       }
       if(value.getKey() != 0) {
@@ -158,13 +161,13 @@ public final class Pair extends I0.i_2 {
     }
 
     public int encodedSize(Pair value) {
-      n_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Must use the same skip conditions as encode so the size agrees with the bytes written.
       int size = value.b().r();
       if(value.getKey() != 0) {
         size += k_2.k.l(1, value.getKey());
       }
-      if(!n_2.a(value.getValue(), e_2.i)) {
+      if(!Intrinsics.areEqual(value.getValue(), e_2.i)) {
         size += k_2.I.l(2, value.getValue());
       }
       return size;
@@ -172,7 +175,7 @@ public final class Pair extends I0.i_2 {
   }
 
   public static final class Companion {
-    public Companion(L1.g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -6,10 +6,14 @@ import I0.k_2;
 import I0.w_2;
 import I0.z_2;
 
-import L1.n_2;
 import L1.x_2;
 
 import m2.e_2;
+
+import com.squareup.wire.internal.Internal;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -29,7 +33,7 @@ public final class ProtoError extends I0.i_2 {
   private final String localizedDescription;
 
   // Falls back to the default of each argument whose bit is set in defaultsMask.
-  public ProtoError(String localizedDescription, e_2 unknownFields, int defaultsMask, L1.g_2 marker) {
+  public ProtoError(String localizedDescription, e_2 unknownFields, int defaultsMask, DefaultConstructorMarker marker) {
     // E.g. mask 2 keeps the given description but uses e_2.i for unknownFields. Mask 3 replaces
     // both, and the passed arguments are then ignored.
     this((defaultsMask & 1) != 0 ? "" : localizedDescription,
@@ -38,8 +42,8 @@ public final class ProtoError extends I0.i_2 {
 
   public ProtoError(String localizedDescription, e_2 unknownFields) {
     super(ADAPTER, unknownFields);
-    n_2.e(localizedDescription, "localizedDescription");
-    n_2.e(unknownFields, "unknownFields");
+    Intrinsics.checkNotNullParameter(localizedDescription, "localizedDescription");
+    Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
     this.localizedDescription = localizedDescription;
   }
 
@@ -52,8 +56,8 @@ public final class ProtoError extends I0.i_2 {
     if(other == this) return true;
     if(!(other instanceof ProtoError)) return false;
     ProtoError o = (ProtoError) other;
-    if(!n_2.a(b(), o.b())) return false;
-    if(!n_2.a(this.localizedDescription, o.localizedDescription)) return false;
+    if(!Intrinsics.areEqual(b(), o.b())) return false;
+    if(!Intrinsics.areEqual(this.localizedDescription, o.localizedDescription)) return false;
     return true;
   }
 
@@ -72,8 +76,8 @@ public final class ProtoError extends I0.i_2 {
   @Override
   public String toString() {
     Collection elementsList = new ArrayList();
-    elementsList.add("localizedDescription=" + J0.b_2.b(this.localizedDescription));
-    return A1.l_2.v(elementsList, ", ", "ProtoError{", "}", 0, null, null, 56, null);
+    elementsList.add("localizedDescription=" + Internal.sanitize(this.localizedDescription));
+    return CollectionsKt.joinToString(elementsList, ", ", "ProtoError{", "}", -1, "...", null);
   }
 
   private static final class ProtoErrorAdapter extends k_2 {
@@ -99,7 +103,7 @@ public final class ProtoError extends I0.i_2 {
 
     @Override
     public ProtoError b(w_2 reader) throws EOFException, ProtocolException {
-      n_2.e(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       String localizedDescription = "";
       long token = reader.d();
       int fieldTag;
@@ -117,9 +121,9 @@ public final class ProtoError extends I0.i_2 {
     }
 
     public void encode(I0.x_2 writer, ProtoError value) {
-      n_2.e(writer, "writer");
-      n_2.e(value, "value");
-      if(!n_2.a(value.getLocalizedDescription(), "")) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(value, "value");
+      if(!Intrinsics.areEqual(value.getLocalizedDescription(), "")) {
         k_2.J.i(writer, 1, value.getLocalizedDescription());
       }
       writer.a(value.b());
@@ -129,19 +133,19 @@ public final class ProtoError extends I0.i_2 {
      * Mirror of encode: b() is written before tag 1 here and after it in encode.
      */
     public void encodeReverse(z_2 writer, ProtoError value) {
-      n_2.e(writer, "writer");
-      n_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.f(value.b());
-      if(!n_2.a(value.getLocalizedDescription(), "")) {
+      if(!Intrinsics.areEqual(value.getLocalizedDescription(), "")) {
         k_2.J.j(writer, 1, value.getLocalizedDescription());
       }
     }
 
     public int encodedSize(ProtoError value) {
-      n_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       int size = value.b().r();
       // Same condition as encode, so the size matches the bytes written.
-      if(!n_2.a(value.getLocalizedDescription(), "")) {
+      if(!Intrinsics.areEqual(value.getLocalizedDescription(), "")) {
         size += k_2.J.l(1, value.getLocalizedDescription());
       }
       return size;
@@ -149,7 +153,7 @@ public final class ProtoError extends I0.i_2 {
   }
 
   public static final class Companion {
-    public Companion(L1.g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

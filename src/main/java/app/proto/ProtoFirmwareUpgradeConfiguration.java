@@ -7,13 +7,15 @@ import I0.k_2;
 import I0.w_2;
 import I0.z_2;
 
-import E1.a_2;
-import E1.b_2;
-
-import L1.n_2;
 import L1.x_2;
 
 import m2.e_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -51,9 +53,9 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
     super(ADAPTER, unknownFields);
     // Only the two enums and unknownFields are checked here. The long and boolean fields take any
     // value, negatives included.
-    n_2.e(byteAlignment, "byteAlignment");
-    n_2.e(firmwareUpgradeMode, "firmwareUpgradeMode");
-    n_2.e(unknownFields, "unknownFields");
+    Intrinsics.checkNotNullParameter(byteAlignment, "byteAlignment");
+    Intrinsics.checkNotNullParameter(firmwareUpgradeMode, "firmwareUpgradeMode");
+    Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
     this.estimatedSwapTimeMs = estimatedSwapTimeMs;
     this.eraseAppSettings = eraseAppSettings;
     this.pipelineDepth = pipelineDepth;
@@ -79,7 +81,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
     if(other == this) return true;
     if(!(other instanceof ProtoFirmwareUpgradeConfiguration)) return false;
     ProtoFirmwareUpgradeConfiguration o = (ProtoFirmwareUpgradeConfiguration) other;
-    if(!n_2.a(b(), o.b())) return false;
+    if(!Intrinsics.areEqual(b(), o.b())) return false;
     if(this.estimatedSwapTimeMs != o.estimatedSwapTimeMs) return false;
     if(this.eraseAppSettings != o.eraseAppSettings) return false;
     if(this.pipelineDepth != o.pipelineDepth) return false;
@@ -128,8 +130,8 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
     elementsList.add("byteAlignment=" + this.byteAlignment);
     elementsList.add("reassemblyBufferSize=" + this.reassemblyBufferSize);
     elementsList.add("firmwareUpgradeMode=" + this.firmwareUpgradeMode);
-    return A1.l_2.v(elementsList, ", ", "ProtoFirmwareUpgradeConfiguration{", "}", 0, null,
-        null, 56, null);
+    return CollectionsKt.joinToString(elementsList, ", ", "ProtoFirmwareUpgradeConfiguration{", "}",
+        -1, "...", null);
   }
 
   /**
@@ -144,7 +146,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
     SIXTEEN_BYTE(4);
 
 
-    private static final a_2 BY_VALUE;
+    private static final EnumEntries BY_VALUE;
 
     public static final k_2 ADAPTER;
 
@@ -163,13 +165,13 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
 
     static {
       ProtoFirmwareUpgradeConfiguration.ByteAlignment[] allValues = ProtoFirmwareUpgradeConfiguration.ByteAlignment.values();
-      BY_VALUE = b_2.a(allValues);
+      BY_VALUE = EnumEntriesKt.enumEntries(allValues);
       COMPANION = new ProtoFirmwareUpgradeConfiguration.ByteAlignment.Companion(null);
       ADAPTER = new ByteAlignmentAdapter(x_2.b(ProtoFirmwareUpgradeConfiguration.ByteAlignment.class), A_2.PROTO_3, DISABLED);
     }
 
     public static final class Companion {
-      public Companion(L1.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -220,7 +222,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
     UPLOAD_ONLY(3);
 
 
-    private static final a_2 BY_VALUE;
+    private static final EnumEntries BY_VALUE;
 
     public static final k_2 ADAPTER;
 
@@ -239,13 +241,13 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
 
     static {
       ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode[] allValues = ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.values();
-      BY_VALUE = b_2.a(allValues);
+      BY_VALUE = EnumEntriesKt.enumEntries(allValues);
       COMPANION = new ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.Companion(null);
       ADAPTER = new FirmwareUpgradeModeAdapter(x_2.b(ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.class), A_2.PROTO_3, TEST_ONLY);
     }
 
     public static final class Companion {
-      public Companion(L1.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -306,7 +308,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
 
     @Override
     public ProtoFirmwareUpgradeConfiguration b(w_2 reader) throws EOFException, ProtocolException {
-      n_2.e(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       // These starting values must match the skip conditions in encode. A tag that never appears
       // leaves its field at these values.
       ProtoFirmwareUpgradeConfiguration.ByteAlignment byteAlignment = ProtoFirmwareUpgradeConfiguration.ByteAlignment.DISABLED;
@@ -375,8 +377,8 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
     }
 
     public void encode(I0.x_2 writer, ProtoFirmwareUpgradeConfiguration value) {
-      n_2.e(writer, "writer");
-      n_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(value, "value");
       if(value.getEstimatedSwapTimeMs() != 0L) {
         k_2.u.i(writer, 1, value.getEstimatedSwapTimeMs());
       }
@@ -400,8 +402,8 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
     }
 
     public void encodeReverse(z_2 writer, ProtoFirmwareUpgradeConfiguration value) {
-      n_2.e(writer, "writer");
-      n_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Writes in exact reverse of encode: b() first, then tags 6 down to 1. Keep it mirrored when
       // fields are added or reordered.
       writer.f(value.b());
@@ -426,7 +428,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
     }
 
     public int encodedSize(ProtoFirmwareUpgradeConfiguration value) {
-      n_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Skip conditions must match encode field for field, or the size will disagree with the
       // bytes written.
       int size = value.b().r();
@@ -453,7 +455,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
   }
 
   public static final class Companion {
-    public Companion(L1.g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -7,6 +7,13 @@ import I0.z_2;
 
 import L1.x_2;
 
+import com.squareup.wire.internal.Internal;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -61,7 +68,7 @@ public final class ProtoLogMessage extends I0.i_2 {
          ProtoLogMessage that = (ProtoLogMessage)other;
          // Enum fields are compared by identity because each constant is a single instance. b() is
          // part of the comparison, so matching field values alone do not make two messages equal.
-         return L1.n_2.a(this.b(), that.b()) && L1.n_2.a(this.message, that.message) && this.logCategory == that.logCategory && this.logLevel == that.logLevel && this.logDateTime == that.logDateTime;
+         return Intrinsics.areEqual(this.b(), that.b()) && Intrinsics.areEqual(this.message, that.message) && this.logCategory == that.logCategory && this.logLevel == that.logLevel && this.logDateTime == that.logDateTime;
       } else {
          return false;
       }
@@ -92,15 +99,15 @@ public final class ProtoLogMessage extends I0.i_2 {
    @Override
    public String toString() {
       Collection parts = new ArrayList();
-      parts.add("message=" + J0.b_2.b(this.message));
+      parts.add("message=" + Internal.sanitize(this.message));
       parts.add("logCategory=" + this.logCategory);
       parts.add("logLevel=" + this.logLevel);
       parts.add("logDateTime=" + this.logDateTime);
-      return A1.l_2.v(parts, ", ", "ProtoLogMessage{", "}", 0, null, null, 56, null);
+      return CollectionsKt.joinToString(parts, ", ", "ProtoLogMessage{", "}", -1, "...", null);
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public ProtoLogMessage(String message, ProtoLogMessage.LogCategory logCategory, ProtoLogMessage.LogLevel logLevel, long logDateTime, m2.e_2 unknownFields, int mask, L1.g_2 marker) {
+   public ProtoLogMessage(String message, ProtoLogMessage.LogCategory logCategory, ProtoLogMessage.LogLevel logLevel, long logDateTime, m2.e_2 unknownFields, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: 1 message, 2 logCategory, 4 logLevel, 8 logDateTime, 16
       // unknownFields. For example, mask 6 keeps message and logDateTime as passed but sets
       // TRANSPORT and DEBUG.
@@ -114,23 +121,23 @@ public final class ProtoLogMessage extends I0.i_2 {
    }
 
    static {
-      Companion = new ProtoLogMessage.Companion((L1.g_2)null);
+      Companion = new ProtoLogMessage.Companion(null);
       I0.k_2 adapter = new I0.k_2(I0.d_2.LENGTH_DELIMITED, x_2.b(ProtoLogMessage.class), "type.googleapis.com/ProtoLogMessage", A_2.PROTO_3, null, "flutter_mcu.proto") {
          @Override
          public int k(Object value) {
-            L1.n_2.e((ProtoLogMessage)value, "value");
+            Intrinsics.checkNotNullParameter((ProtoLogMessage)value, "value");
             // Each term counts a field only under the same condition that e and f use to emit it.
             // If a default or a condition changes, it must change here and in both writers.
-            return ((ProtoLogMessage)value).b().r() + (L1.n_2.a(((ProtoLogMessage)value).getMessage(), "") ^ true ? I0.k_2.J.l(1, ((ProtoLogMessage)value).getMessage()) : 0) + (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT ? ProtoLogMessage.LogCategory.ADAPTER.l(2, ((ProtoLogMessage)value).getLogCategory()) : 0) + (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG ? ProtoLogMessage.LogLevel.ADAPTER.l(3, ((ProtoLogMessage)value).getLogLevel()) : 0) + (((ProtoLogMessage)value).getLogDateTime() != 0L ? I0.k_2.u.l(4, ((ProtoLogMessage)value).getLogDateTime()) : 0);
+            return ((ProtoLogMessage)value).b().r() + (Intrinsics.areEqual(((ProtoLogMessage)value).getMessage(), "") ^ true ? I0.k_2.J.l(1, ((ProtoLogMessage)value).getMessage()) : 0) + (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT ? ProtoLogMessage.LogCategory.ADAPTER.l(2, ((ProtoLogMessage)value).getLogCategory()) : 0) + (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG ? ProtoLogMessage.LogLevel.ADAPTER.l(3, ((ProtoLogMessage)value).getLogLevel()) : 0) + (((ProtoLogMessage)value).getLogDateTime() != 0L ? I0.k_2.u.l(4, ((ProtoLogMessage)value).getLogDateTime()) : 0);
          }
 
          @Override
          public void e(I0.x_2 writer, Object value) {
-            L1.n_2.e(writer, "writer");
-            L1.n_2.e((ProtoLogMessage)value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter((ProtoLogMessage)value, "value");
             // Fields go out in ascending tag order with b() last, and each is skipped when equal
             // to its default.
-            if (!L1.n_2.a(((ProtoLogMessage)value).getMessage(), "")) {
+            if (!Intrinsics.areEqual(((ProtoLogMessage)value).getMessage(), "")) {
                I0.k_2.J.i(writer, 1, ((ProtoLogMessage)value).getMessage());
             }
 
@@ -152,8 +159,8 @@ public final class ProtoLogMessage extends I0.i_2 {
          // The reverse writer takes the unknown fields first and the fields in descending tag order.
          @Override
          public void f(z_2 writer, Object value) {
-            L1.n_2.e(writer, "writer");
-            L1.n_2.e((ProtoLogMessage)value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter((ProtoLogMessage)value, "value");
             // This mirrors e: b() first, then tags 4 down to 1, under the same skip conditions.
             writer.f(((ProtoLogMessage)value).b());
             if (((ProtoLogMessage)value).getLogDateTime() != 0L) {
@@ -168,7 +175,7 @@ public final class ProtoLogMessage extends I0.i_2 {
                ProtoLogMessage.LogCategory.ADAPTER.j(writer, 2, ((ProtoLogMessage)value).getLogCategory());
             }
 
-            if (!L1.n_2.a(((ProtoLogMessage)value).getMessage(), "")) {
+            if (!Intrinsics.areEqual(((ProtoLogMessage)value).getMessage(), "")) {
                I0.k_2.J.j(writer, 1, ((ProtoLogMessage)value).getMessage());
             }
 
@@ -176,7 +183,7 @@ public final class ProtoLogMessage extends I0.i_2 {
 
          @Override
          public ProtoLogMessage b(w_2 reader) throws EOFException, ProtocolException {
-            L1.n_2.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // The locals start at the defaults the writers skip, so a field absent from the input
             // decodes to that default.
             Object logCategory = ProtoLogMessage.LogCategory.TRANSPORT;
@@ -253,7 +260,7 @@ public final class ProtoLogMessage extends I0.i_2 {
 
       public static final ProtoLogMessage.LogCategory.Companion Companion;
       public static final I0.k_2 ADAPTER;
-      private static final E1.a_2 VALUE_MAP = E1.b_2.a(values());
+      private static final EnumEntries VALUE_MAP = EnumEntriesKt.enumEntries(values());
       private final int value;
 
       private LogCategory(int value) {
@@ -266,7 +273,7 @@ public final class ProtoLogMessage extends I0.i_2 {
       }
 
       static {
-         Companion = new ProtoLogMessage.LogCategory.Companion((L1.g_2)null);
+         Companion = new ProtoLogMessage.LogCategory.Companion(null);
          // The TRANSPORT passed here is the same constant the message adapter compares against
          // before writing tag 2.
          I0.k_2 adapter = new I0.c_2(x_2.b(ProtoLogMessage.LogCategory.class), A_2.PROTO_3, TRANSPORT) {
@@ -326,7 +333,7 @@ public final class ProtoLogMessage extends I0.i_2 {
          private Companion() {
          }
 
-         public Companion(L1.g_2 marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
       }
@@ -346,7 +353,7 @@ public final class ProtoLogMessage extends I0.i_2 {
 
       public static final ProtoLogMessage.LogLevel.Companion Companion;
       public static final I0.k_2 ADAPTER;
-      private static final E1.a_2 VALUE_MAP = E1.b_2.a(values());
+      private static final EnumEntries VALUE_MAP = EnumEntriesKt.enumEntries(values());
       private final int value;
 
       private LogLevel(int value) {
@@ -359,7 +366,7 @@ public final class ProtoLogMessage extends I0.i_2 {
       }
 
       static {
-         Companion = new ProtoLogMessage.LogLevel.Companion((L1.g_2)null);
+         Companion = new ProtoLogMessage.LogLevel.Companion(null);
          // The DEBUG passed here is the same constant the message adapter compares against before
          // writing tag 3.
          I0.k_2 adapter = new I0.c_2(x_2.b(ProtoLogMessage.LogLevel.class), A_2.PROTO_3, DEBUG) {
@@ -405,7 +412,7 @@ public final class ProtoLogMessage extends I0.i_2 {
          private Companion() {
          }
 
-         public Companion(L1.g_2 marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
       }
@@ -415,7 +422,7 @@ public final class ProtoLogMessage extends I0.i_2 {
       private Companion() {
       }
 
-      public Companion(L1.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -6,6 +6,11 @@ import I0.z_2;
 
 import L1.x_2;
 
+import com.squareup.wire.internal.Internal;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -52,7 +57,7 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
          return true;
       } else if (other instanceof ProtoLogMessageStreamArg) {
          ProtoLogMessageStreamArg that = (ProtoLogMessageStreamArg)other;
-         return L1.n_2.a(this.b(), that.b()) && L1.n_2.a(this.uuid, that.uuid) && this.done == that.done && L1.n_2.a(this.error, that.error) && L1.n_2.a(this.protoLogMessage, that.protoLogMessage);
+         return Intrinsics.areEqual(this.b(), that.b()) && Intrinsics.areEqual(this.uuid, that.uuid) && this.done == that.done && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.protoLogMessage, that.protoLogMessage);
       } else {
          return false;
       }
@@ -84,7 +89,7 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
    @Override
    public String toString() {
       Collection parts = new ArrayList();
-      parts.add("uuid=" + J0.b_2.b(this.uuid));
+      parts.add("uuid=" + Internal.sanitize(this.uuid));
       parts.add("done=" + this.done);
       ProtoError error = this.error;
       // Null members are left out of the text rather than printed.
@@ -97,11 +102,11 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
          parts.add("protoLogMessage=" + protoLogMessage);
       }
 
-      return A1.l_2.v(parts, ", ", "ProtoLogMessageStreamArg{", "}", 0, null, null, 56, null);
+      return CollectionsKt.joinToString(parts, ", ", "ProtoLogMessageStreamArg{", "}", -1, "...", null);
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public ProtoLogMessageStreamArg(String uuid, boolean done, ProtoError error, ProtoLogMessage protoLogMessage, m2.e_2 unknownFields, int mask, L1.g_2 marker) {
+   public ProtoLogMessageStreamArg(String uuid, boolean done, ProtoError error, ProtoLogMessage protoLogMessage, m2.e_2 unknownFields, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: 1 uuid, 2 done, 4 error, 8 protoLogMessage, 16 unknownFields.
       // For example, mask 12 sets both error and protoLogMessage to null.
       this(
@@ -114,16 +119,16 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
    }
 
    static {
-      Companion = new ProtoLogMessageStreamArg.Companion((L1.g_2)null);
+      Companion = new ProtoLogMessageStreamArg.Companion(null);
       I0.k_2 adapter = new I0.k_2(I0.d_2.LENGTH_DELIMITED, x_2.b(ProtoLogMessageStreamArg.class), "type.googleapis.com/ProtoLogMessageStreamArg", A_2.PROTO_3, null, "flutter_mcu.proto") {
          @Override
          public int k(Object value) {
-            L1.n_2.e((ProtoLogMessageStreamArg)value, "value");
+            Intrinsics.checkNotNullParameter((ProtoLogMessageStreamArg)value, "value");
             // Each field is counted under the writers' conditions: uuid only when non-empty, done
             // only when true, error only when non-null. Field 4 is counted with no null check,
             // just as both writers emit it.
             int size = ((ProtoLogMessageStreamArg)value).b().r();
-            if (!L1.n_2.a(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
+            if (!Intrinsics.areEqual(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
                size += I0.k_2.J.l(1, ((ProtoLogMessageStreamArg)value).getUuid());
             }
 
@@ -143,11 +148,11 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
 
          @Override
          public void e(I0.x_2 writer, Object value) {
-            L1.n_2.e(writer, "writer");
-            L1.n_2.e((ProtoLogMessageStreamArg)value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter((ProtoLogMessageStreamArg)value, "value");
             // Tags go out in ascending order with b() last. Tag 4 is written whether or not
             // protoLogMessage is null.
-            if (!L1.n_2.a(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
+            if (!Intrinsics.areEqual(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
                I0.k_2.J.i(writer, 1, ((ProtoLogMessageStreamArg)value).getUuid());
             }
 
@@ -168,8 +173,8 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
          // The reverse writer takes the unknown fields first and the fields in descending tag order.
          @Override
          public void f(z_2 writer, Object value) {
-            L1.n_2.e(writer, "writer");
-            L1.n_2.e((ProtoLogMessageStreamArg)value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter((ProtoLogMessageStreamArg)value, "value");
             // This reverses e: b() first, then tag 4 down to 1, with the same skip rules.
             writer.f(((ProtoLogMessageStreamArg)value).b());
             ProtoLogMessage.ADAPTER.j(writer, 4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
@@ -182,7 +187,7 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
                I0.k_2.j.j(writer, 2, ((ProtoLogMessageStreamArg)value).getDone());
             }
 
-            if (!L1.n_2.a(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
+            if (!Intrinsics.areEqual(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
                I0.k_2.J.j(writer, 1, ((ProtoLogMessageStreamArg)value).getUuid());
             }
 
@@ -190,7 +195,7 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
 
          @Override
          public ProtoLogMessageStreamArg b(w_2 reader) throws EOFException, ProtocolException {
-            L1.n_2.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // The token is taken before the first tag and handed back to reader.e after the loop
             // to build unknownFields.
             long token = reader.d();
@@ -238,7 +243,7 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
       private Companion() {
       }
 
-      public Companion(L1.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

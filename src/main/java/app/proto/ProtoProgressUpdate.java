@@ -6,6 +6,10 @@ import I0.z_2;
 
 import L1.x_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -48,7 +52,7 @@ public final class ProtoProgressUpdate extends I0.i_2 {
          return true;
       } else if (other instanceof ProtoProgressUpdate) {
          ProtoProgressUpdate that = (ProtoProgressUpdate)other;
-         return L1.n_2.a(this.b(), that.b()) && this.bytesSent == that.bytesSent && this.imageSize == that.imageSize && this.timestamp == that.timestamp;
+         return Intrinsics.areEqual(this.b(), that.b()) && this.bytesSent == that.bytesSent && this.imageSize == that.imageSize && this.timestamp == that.timestamp;
       } else {
          return false;
       }
@@ -75,11 +79,11 @@ public final class ProtoProgressUpdate extends I0.i_2 {
       parts.add("bytesSent=" + this.bytesSent);
       parts.add("imageSize=" + this.imageSize);
       parts.add("timestamp=" + this.timestamp);
-      return A1.l_2.v(parts, ", ", "ProtoProgressUpdate{", "}", 0, null, null, 56, null);
+      return CollectionsKt.joinToString(parts, ", ", "ProtoProgressUpdate{", "}", -1, "...", null);
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public ProtoProgressUpdate(long bytesSent, long imageSize, double timestamp, m2.e_2 unknownFields, int mask, L1.g_2 marker) {
+   public ProtoProgressUpdate(long bytesSent, long imageSize, double timestamp, m2.e_2 unknownFields, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: 1 bytesSent, 2 imageSize, 4 timestamp, 8 unknownFields. For
       // example, mask 3 zeroes both counters and keeps timestamp as passed.
       this(
@@ -91,11 +95,11 @@ public final class ProtoProgressUpdate extends I0.i_2 {
    }
 
    static {
-      Companion = new ProtoProgressUpdate.Companion((L1.g_2)null);
+      Companion = new ProtoProgressUpdate.Companion(null);
       I0.k_2 adapter = new I0.k_2(I0.d_2.LENGTH_DELIMITED, x_2.b(ProtoProgressUpdate.class), "type.googleapis.com/ProtoProgressUpdate", A_2.PROTO_3, null, "flutter_mcu.proto") {
          @Override
          public int k(Object value) {
-            L1.n_2.e((ProtoProgressUpdate)value, "value");
+            Intrinsics.checkNotNullParameter((ProtoProgressUpdate)value, "value");
             // The count starts from b().r() and adds each field only when it is non-zero, matching
             // the writers' conditions.
             int size = ((ProtoProgressUpdate)value).b().r();
@@ -112,7 +116,7 @@ public final class ProtoProgressUpdate extends I0.i_2 {
             total = size;
             // timestamp is boxed and compared with 0.0 the same way in all three places. Keep the
             // three checks identical so counting and writing agree.
-            if (!L1.n_2.a((Object)((ProtoProgressUpdate)value).getTimestamp(), 0.0)) {
+            if (!Intrinsics.areEqual((Object)((ProtoProgressUpdate)value).getTimestamp(), 0.0)) {
                total = size + I0.k_2.G.l(3, ((ProtoProgressUpdate)value).getTimestamp());
             }
 
@@ -121,8 +125,8 @@ public final class ProtoProgressUpdate extends I0.i_2 {
 
          @Override
          public void e(I0.x_2 writer, Object value) {
-            L1.n_2.e(writer, "writer");
-            L1.n_2.e((ProtoProgressUpdate)value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter((ProtoProgressUpdate)value, "value");
             // Tags go out in ascending order with b() last, and each field is skipped when zero.
             if (((ProtoProgressUpdate)value).getBytesSent() != 0L) {
                I0.k_2.w.i(writer, 1, ((ProtoProgressUpdate)value).getBytesSent());
@@ -132,7 +136,7 @@ public final class ProtoProgressUpdate extends I0.i_2 {
                I0.k_2.w.i(writer, 2, ((ProtoProgressUpdate)value).getImageSize());
             }
 
-            if (!L1.n_2.a((Object)((ProtoProgressUpdate)value).getTimestamp(), 0.0)) {
+            if (!Intrinsics.areEqual((Object)((ProtoProgressUpdate)value).getTimestamp(), 0.0)) {
                I0.k_2.G.i(writer, 3, ((ProtoProgressUpdate)value).getTimestamp());
             }
 
@@ -142,11 +146,11 @@ public final class ProtoProgressUpdate extends I0.i_2 {
          // The reverse writer takes the unknown fields first and the fields in descending tag order.
          @Override
          public void f(z_2 writer, Object value) {
-            L1.n_2.e(writer, "writer");
-            L1.n_2.e((ProtoProgressUpdate)value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter((ProtoProgressUpdate)value, "value");
             // This reverses e: b() first, then tag 3 down to 1, with the same zero checks.
             writer.f(((ProtoProgressUpdate)value).b());
-            if (!L1.n_2.a((Object)((ProtoProgressUpdate)value).getTimestamp(), 0.0)) {
+            if (!Intrinsics.areEqual((Object)((ProtoProgressUpdate)value).getTimestamp(), 0.0)) {
                I0.k_2.G.j(writer, 3, ((ProtoProgressUpdate)value).getTimestamp());
             }
 
@@ -162,7 +166,7 @@ public final class ProtoProgressUpdate extends I0.i_2 {
 
          @Override
          public ProtoProgressUpdate b(w_2 reader) throws EOFException, ProtocolException {
-            L1.n_2.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             double timestamp = 0.0;
             // The token is taken before the first tag and handed back to reader.e once input ends,
             // which builds unknownFields.
@@ -204,7 +208,7 @@ public final class ProtoProgressUpdate extends I0.i_2 {
       private Companion() {
       }
 
-      public Companion(L1.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

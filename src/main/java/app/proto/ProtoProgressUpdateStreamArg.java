@@ -1,6 +1,5 @@
 package app.proto;
 
-import A1.l_2;
 import I0.A_2;
 import I0.d_2;
 import I0.i_2;
@@ -8,13 +7,16 @@ import I0.k_2;
 import I0.w_2;
 import I0.z_2;
 
-import L1.g_2;
-import L1.n_2;
 import L1.x_2;
 
 import Q1.b_2;
 
 import m2.e_2;
+
+import com.squareup.wire.internal.Internal;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -34,7 +36,7 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
     private final String uuid;
 
     public static final class Companion {
-        public Companion(final g_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -50,7 +52,7 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
 
             @Override
             public ProtoProgressUpdateStreamArg b(w_2 reader) throws EOFException, ProtocolException {
-                n_2.e(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // The token is taken before the first tag is read, so reader.e(token) after the
                 // loop covers every tag met in between.
                 final long token = reader.d();
@@ -113,9 +115,9 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
             // in encodedSize must stay identical, or the computed size will not match the bytes
             // written.
             public void writeTo(I0.x_2 writer, ProtoProgressUpdateStreamArg value) {
-                n_2.e(writer, "writer");
-                n_2.e(value, "value");
-                if (!n_2.a(value.getUuid(), "")) {
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(value, "value");
+                if (!Intrinsics.areEqual(value.getUuid(), "")) {
                     k_2.J.i(writer, 1, value.getUuid());
                 }
                 if (value.getDone()) {
@@ -133,8 +135,8 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
             // Writes the same content as writeTo in exact reverse order, unknown fields first and
             // tag 1 last. A new field must go at the mirrored position in both methods.
             public void writeToReversed(z_2 writer, ProtoProgressUpdateStreamArg value) {
-                n_2.e(writer, "writer");
-                n_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(value, "value");
                 writer.f(value.b());
                 if (value.getProgressUpdate() != null) {
                     ProtoProgressUpdate.ADAPTER.j(writer, 4, value.getProgressUpdate());
@@ -145,17 +147,17 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
                 if (value.getDone()) {
                     k_2.j.j(writer, 2, value.getDone());
                 }
-                if (!n_2.a(value.getUuid(), "")) {
+                if (!Intrinsics.areEqual(value.getUuid(), "")) {
                     k_2.J.j(writer, 1, value.getUuid());
                 }
             }
 
             public int encodedSize(ProtoProgressUpdateStreamArg value) {
-                n_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The total starts from the unknown fields so that re-encoding a decoded message
                 // still counts their bytes.
                 int size = value.b().r();
-                if (!n_2.a(value.getUuid(), "")) {
+                if (!Intrinsics.areEqual(value.getUuid(), "")) {
                     size += k_2.J.l(1, value.getUuid());
                 }
                 if (value.getDone()) {
@@ -174,7 +176,7 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
 
     // Each bit set in mask replaces the matching argument with its default value.
     public ProtoProgressUpdateStreamArg(final String uuid, final boolean done, final ProtoError error,
-        final ProtoProgressUpdate progressUpdate, final e_2 unknownFields, final int mask, final g_2 marker) {
+        final ProtoProgressUpdate progressUpdate, final e_2 unknownFields, final int mask, final DefaultConstructorMarker marker) {
         // Example: mask 5 (bits 1 and 4) resets uuid and error and keeps done, progressUpdate and
         // unknownFields as passed. Mask 0x10 alone swaps only unknownFields for e_2.i.
         this((mask & 1) != 0 ? "" : uuid, (mask & 2) != 0 ? false : done, (mask & 4) != 0 ? null : error,
@@ -184,8 +186,8 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
     public ProtoProgressUpdateStreamArg(final String uuid, final boolean done, final ProtoError error,
         final ProtoProgressUpdate progressUpdate, final e_2 unknownFields) {
         super(ADAPTER, unknownFields);
-        n_2.e(uuid, "uuid");
-        n_2.e(unknownFields, "unknownFields");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
         this.uuid = uuid;
         this.done = done;
         this.error = error;
@@ -219,7 +221,7 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
         final ProtoProgressUpdateStreamArg protoProgressUpdateStreamArg = (ProtoProgressUpdateStreamArg)o;
         // Unknown fields take part, so two messages with equal known fields but different extra
         // tags are not equal.
-        return n_2.a(this.b(), protoProgressUpdateStreamArg.b()) && n_2.a(this.uuid, protoProgressUpdateStreamArg.uuid) && this.done == protoProgressUpdateStreamArg.done && n_2.a(this.error, protoProgressUpdateStreamArg.error) && n_2.a(this.progressUpdate, protoProgressUpdateStreamArg.progressUpdate);
+        return Intrinsics.areEqual(this.b(), protoProgressUpdateStreamArg.b()) && Intrinsics.areEqual(this.uuid, protoProgressUpdateStreamArg.uuid) && this.done == protoProgressUpdateStreamArg.done && Intrinsics.areEqual(this.error, protoProgressUpdateStreamArg.error) && Intrinsics.areEqual(this.progressUpdate, protoProgressUpdateStreamArg.progressUpdate);
     }
 
     @Override
@@ -257,7 +259,7 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
     @Override
     public String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        list.add("uuid=" + J0.b_2.b(this.uuid));
+        list.add("uuid=" + Internal.sanitize(this.uuid));
         list.add("done=" + this.done);
         final ProtoError protoError = this.error;
         // Null messages are left out of the text, while uuid and done always appear.
@@ -268,6 +270,6 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
         if (protoProgressUpdate != null) {
             list.add("progressUpdate=" + protoProgressUpdate);
         }
-        return l_2.v(list, ", ", "ProtoProgressUpdateStreamArg{", "}", 0, null, null, 56, null);
+        return CollectionsKt.joinToString(list, ", ", "ProtoProgressUpdateStreamArg{", "}", -1, "...", null);
     }
 }

@@ -1,6 +1,5 @@
 package app.proto;
 
-import A1.l_2;
 import I0.A_2;
 import I0.d_2;
 import I0.i_2;
@@ -8,13 +7,16 @@ import I0.k_2;
 import I0.w_2;
 import I0.z_2;
 
-import L1.g_2;
-import L1.n_2;
 import L1.x_2;
 
 import Q1.b_2;
 
 import m2.e_2;
+
+import com.squareup.wire.internal.Internal;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -33,7 +35,7 @@ public final class ProtoReadLogCallArguments extends i_2 {
     private final String uuid;
 
     public static final class Companion {
-        public Companion(final g_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -51,7 +53,7 @@ public final class ProtoReadLogCallArguments extends i_2 {
 
             @Override
             public ProtoReadLogCallArguments b(final w_2 reader) throws EOFException, ProtocolException {
-                n_2.e(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // Taken before the loop, so reader.e(token) covers every tag read after it.
                 final long token = reader.d();
 
@@ -98,10 +100,10 @@ public final class ProtoReadLogCallArguments extends i_2 {
             // clearLogs is written only when true. The skip conditions must match writeToReversed
             // and encodedSize, or the size will disagree with the bytes.
             public void writeTo(final I0.x_2 writer, final ProtoReadLogCallArguments value) {
-                n_2.e(writer, "writer");
-                n_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(value, "value");
 
-                if (!n_2.a(value.getUuid(), "")) {
+                if (!Intrinsics.areEqual(value.getUuid(), "")) {
                     k_2.J.i(writer, 1, value.getUuid());
                 }
                 if (value.getClearLogs()) {
@@ -114,24 +116,24 @@ public final class ProtoReadLogCallArguments extends i_2 {
             // Same content as writeTo in exact reverse order, unknown fields first and tag 1 last.
             // Keep the two methods mirrored when adding a field.
             public void writeToReversed(final z_2 writer, final ProtoReadLogCallArguments value) {
-                n_2.e(writer, "writer");
-                n_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 writer.f(value.b());
                 if (value.getClearLogs()) {
                     k_2.j.j(writer, 2, value.getClearLogs());
                 }
-                if (!n_2.a(value.getUuid(), "")) {
+                if (!Intrinsics.areEqual(value.getUuid(), "")) {
                     k_2.J.j(writer, 1, value.getUuid());
                 }
             }
 
             public int encodedSize(final ProtoReadLogCallArguments value) {
-                n_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Starts from the unknown fields so that their bytes count when a decoded message
                 // is re-encoded.
                 int size = value.b().r();
-                if (!n_2.a(value.getUuid(), "")) {
+                if (!Intrinsics.areEqual(value.getUuid(), "")) {
                     size += k_2.J.l(1, value.getUuid());
                 }
                 if (value.getClearLogs()) {
@@ -144,8 +146,8 @@ public final class ProtoReadLogCallArguments extends i_2 {
 
     public ProtoReadLogCallArguments(final String uuid, final boolean clearLogs, final e_2 unknownFields) {
         super(ADAPTER, unknownFields);
-        n_2.e(uuid, "uuid");
-        n_2.e(unknownFields, "unknownFields");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
         this.uuid = uuid;
         this.clearLogs = clearLogs;
     }
@@ -169,7 +171,7 @@ public final class ProtoReadLogCallArguments extends i_2 {
         final ProtoReadLogCallArguments protoReadLogCallArguments = (ProtoReadLogCallArguments)o;
         // Unknown fields take part, so equal uuid and clearLogs alone do not make two instances
         // equal.
-        return n_2.a(this.b(), protoReadLogCallArguments.b()) && n_2.a(this.uuid, protoReadLogCallArguments.uuid) && this.clearLogs == protoReadLogCallArguments.clearLogs;
+        return Intrinsics.areEqual(this.b(), protoReadLogCallArguments.b()) && Intrinsics.areEqual(this.uuid, protoReadLogCallArguments.uuid) && this.clearLogs == protoReadLogCallArguments.clearLogs;
     }
 
     @Override
@@ -189,8 +191,8 @@ public final class ProtoReadLogCallArguments extends i_2 {
     @Override
     public String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        list.add("uuid=" + J0.b_2.b(this.uuid));
+        list.add("uuid=" + Internal.sanitize(this.uuid));
         list.add("clearLogs=" + this.clearLogs);
-        return l_2.v(list, ", ", "ProtoReadLogCallArguments{", "}", 0, null, null, 56, null);
+        return CollectionsKt.joinToString(list, ", ", "ProtoReadLogCallArguments{", "}", -1, "...", null);
     }
 }

@@ -1,6 +1,5 @@
 package app.proto;
 
-import A1.l_2;
 import I0.A_2;
 import I0.d_2;
 import I0.i_2;
@@ -8,13 +7,16 @@ import I0.k_2;
 import I0.w_2;
 import I0.z_2;
 
-import L1.g_2;
-import L1.n_2;
 import L1.x_2;
 
 import Q1.b_2;
 
 import m2.e_2;
+
+import com.squareup.wire.internal.Internal;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -32,7 +34,7 @@ public final class ProtoReadMessagesResponse extends i_2 {
     private final String uuid;
 
     public static final class Companion {
-        public Companion(final g_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -48,7 +50,7 @@ public final class ProtoReadMessagesResponse extends i_2 {
 
             @Override
             public ProtoReadMessagesResponse b(w_2 reader) throws EOFException, ProtocolException {
-                n_2.e(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
 
                 // Each tag-2 entry appends one element, so the entries keep their arrival order.
                 // Input without tag 2 yields an empty list. A repeated uuid overwrites the earlier
@@ -91,9 +93,9 @@ public final class ProtoReadMessagesResponse extends i_2 {
 
 
             public void writeTo(I0.x_2 writer, ProtoReadMessagesResponse value) {
-                n_2.e(writer, "writer");
-                n_2.e(value, "value");
-                if (!n_2.a(value.getUuid(), "")) {
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(value, "value");
+                if (!Intrinsics.areEqual(value.getUuid(), "")) {
                     k_2.J.i(writer, 1, value.getUuid());
                 }
                 // The list goes through ProtoLogMessage.ADAPTER.a() on every call with no
@@ -103,21 +105,21 @@ public final class ProtoReadMessagesResponse extends i_2 {
             }
 
             public void writeToReversed(z_2 writer, ProtoReadMessagesResponse value) {
-                n_2.e(writer, "writer");
-                n_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(value, "value");
                 writer.f(value.b());
                 // Reverse of writeTo: unknown fields, then the list, then uuid. Keep this mirrored
                 // with writeTo.
                 ProtoLogMessage.ADAPTER.a().j(writer, 2, value.getProtoLogMessage());
-                if (!n_2.a(value.getUuid(), "")) {
+                if (!Intrinsics.areEqual(value.getUuid(), "")) {
                     k_2.J.j(writer, 1, value.getUuid());
                 }
             }
 
             public int encodedSize(ProtoReadMessagesResponse value) {
-                n_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 int size = value.b().r();
-                if (!n_2.a(value.getUuid(), "")) {
+                if (!Intrinsics.areEqual(value.getUuid(), "")) {
                     size += k_2.J.l(1, value.getUuid());
                 }
                 // The list's share comes from the same ProtoLogMessage.ADAPTER.a() call used by
@@ -129,20 +131,20 @@ public final class ProtoReadMessagesResponse extends i_2 {
 
     // Each bit set in mask replaces the matching argument with its default value.
     public ProtoReadMessagesResponse(final String uuid, final List protoLogMessage, final e_2 unknownFields,
-        final int mask, final g_2 marker) {
-        // Example: mask 3 replaces uuid with its default and the list with l_2.f(), and keeps
+        final int mask, final DefaultConstructorMarker marker) {
+        // Example: mask 3 replaces uuid with its default and the list with an empty list, and keeps
         // unknownFields as passed. Mask 4 alone swaps only unknownFields for e_2.i.
-        this((mask & 1) != 0 ? "" : uuid, (mask & 2) != 0 ? l_2.f() : protoLogMessage,
+        this((mask & 1) != 0 ? "" : uuid, (mask & 2) != 0 ? CollectionsKt.emptyList() : protoLogMessage,
             (mask & 4) != 0 ? e_2.i : unknownFields);
     }
 
     public ProtoReadMessagesResponse(final String uuid, final List protoLogMessage, final e_2 unknownFields) {
         super(ADAPTER, unknownFields);
-        n_2.e(uuid, "uuid");
-        n_2.e(protoLogMessage, "protoLogMessage");
-        n_2.e(unknownFields, "unknownFields");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(protoLogMessage, "protoLogMessage");
+        Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
         this.uuid = uuid;
-        this.protoLogMessage = J0.b_2.a("protoLogMessage", protoLogMessage);
+        this.protoLogMessage = Internal.immutableCopyOf("protoLogMessage", protoLogMessage);
     }
 
     public final List getProtoLogMessage() {
@@ -162,7 +164,7 @@ public final class ProtoReadMessagesResponse extends i_2 {
             return false;
         }
         final ProtoReadMessagesResponse protoReadMessagesResponse = (ProtoReadMessagesResponse)o;
-        return n_2.a(this.b(), protoReadMessagesResponse.b()) && n_2.a(this.uuid, protoReadMessagesResponse.uuid) && n_2.a(this.protoLogMessage, protoReadMessagesResponse.protoLogMessage);
+        return Intrinsics.areEqual(this.b(), protoReadMessagesResponse.b()) && Intrinsics.areEqual(this.uuid, protoReadMessagesResponse.uuid) && Intrinsics.areEqual(this.protoLogMessage, protoReadMessagesResponse.protoLogMessage);
     }
 
     @Override
@@ -181,11 +183,11 @@ public final class ProtoReadMessagesResponse extends i_2 {
     @Override
     public String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        list.add("uuid=" + J0.b_2.b(this.uuid));
+        list.add("uuid=" + Internal.sanitize(this.uuid));
         // An empty list is left out of the text, while uuid always appears.
         if (!this.protoLogMessage.isEmpty()) {
             list.add("protoLogMessage=" + this.protoLogMessage);
         }
-        return l_2.v(list, ", ", "ProtoReadMessagesResponse{", "}", 0, null, null, 56, null);
+        return CollectionsKt.joinToString(list, ", ", "ProtoReadMessagesResponse{", "}", -1, "...", null);
     }
 }
