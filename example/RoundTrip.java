@@ -6,9 +6,9 @@ import app.proto.ProtoProgressUpdate;
 import app.proto.ProtoProgressUpdateStreamArg;
 import app.proto.ProtoReadMessagesResponse;
 
-import I0.k_2;
+import com.squareup.wire.ProtoAdapter;
 
-import m2.e_2;
+import okio.ByteString;
 
 import java.util.HexFormat;
 import java.util.List;
@@ -17,18 +17,18 @@ public class RoundTrip {
   public static void main(String[] args) throws Exception {
     ProtoReadMessagesResponse response = new ProtoReadMessagesResponse("read-1", List.of(
         new ProtoLogMessage("boot", ProtoLogMessage.LogCategory.CONFIG,
-            ProtoLogMessage.LogLevel.INFO, 1700000000L, e_2.i),
+            ProtoLogMessage.LogLevel.INFO, 1700000000L, ByteString.EMPTY),
         new ProtoLogMessage("swap done", ProtoLogMessage.LogCategory.DFU,
-            ProtoLogMessage.LogLevel.WARNING, 1700000042L, e_2.i)), e_2.i);
+            ProtoLogMessage.LogLevel.WARNING, 1700000042L, ByteString.EMPTY)), ByteString.EMPTY);
     ProtoProgressUpdateStreamArg progress = new ProtoProgressUpdateStreamArg("upload-7", true,
-        new ProtoError("image rejected", e_2.i),
-        new ProtoProgressUpdate(4096L, 65536L, 12.5, e_2.i), e_2.i);
+        new ProtoError("image rejected", ByteString.EMPTY),
+        new ProtoProgressUpdate(4096L, 65536L, 12.5, ByteString.EMPTY), ByteString.EMPTY);
 
     show(ProtoReadMessagesResponse.ADAPTER, response);
     show(ProtoProgressUpdateStreamArg.ADAPTER, progress);
   }
 
-  private static void show(k_2 adapter, Object message) throws Exception {
+  private static void show(ProtoAdapter adapter, Object message) throws Exception {
     byte[] bytes = adapter.encode(message);
     System.out.println(HexFormat.of().formatHex(bytes));
     Object decoded = adapter.decode(bytes);

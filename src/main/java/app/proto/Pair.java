@@ -1,39 +1,40 @@
 package app.proto;
 
-import I0.A_2;
-import I0.d_2;
-import I0.k_2;
-import I0.w_2;
-import I0.z_2;
-
-import L1.x_2;
-
-import m2.e_2;
-
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
-import java.io.EOFException;
-import java.net.ProtocolException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Message with an int key under tag 1 and an e_2 value under tag 2. A field equal to its default,
- * 0 or e_2.i, is left off the wire, and decode hands back that default when the tag is absent.
+ * Message with an int key under tag 1 and a ByteString value under tag 2. A field equal to its
+ * default, 0 or ByteString.EMPTY, is left off the wire, and decode hands back that default when the
+ * tag is absent.
  */
-public final class Pair extends I0.i_2 {
+public final class Pair extends Message {
   public static final Companion COMPANION = new Companion(null);
 
-  public static final k_2 ADAPTER = new PairAdapter(d_2.LENGTH_DELIMITED, x_2.b(Pair.class),
-      "type.googleapis.com/Pair", A_2.PROTO_3, null);
+  public static final ProtoAdapter ADAPTER = new PairAdapter(FieldEncoding.LENGTH_DELIMITED,
+      Reflection.getOrCreateKotlinClass(Pair.class), "type.googleapis.com/Pair", Syntax.PROTO_3,
+      null);
 
   private final int key;
 
-  private final e_2 value;
+  private final ByteString value;
 
-  public Pair(int key, e_2 value, e_2 unknownFields) {
+  public Pair(int key, ByteString value, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     Intrinsics.checkNotNullParameter(value, "value_");
     Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
@@ -45,8 +46,13 @@ public final class Pair extends I0.i_2 {
     return key;
   }
 
-  public final e_2 getValue() {
+  public final ByteString getValue() {
     return value;
+  }
+
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException();
   }
 
   @Override
@@ -54,7 +60,7 @@ public final class Pair extends I0.i_2 {
     if(other == this) return true;
     if(!(other instanceof Pair)) return false;
     Pair o = (Pair) other;
-    if(!Intrinsics.areEqual(b(), o.b())) return false;
+    if(!Intrinsics.areEqual(unknownFields(), o.unknownFields())) return false;
     if(this.key != o.key) return false;
     if(!Intrinsics.areEqual(this.value, o.value)) return false;
     return true;
@@ -62,15 +68,15 @@ public final class Pair extends I0.i_2 {
 
   @Override
   public int hashCode() {
-    // g caches the hash, and 0 means not yet computed, so an instance whose real hash is 0
-    // recomputes it on every call. E.g. b().hashCode() = 1 and key 2 give 1*37 + 2 = 39 before the
-    // value's hash is folded in.
-    int result = this.g;
+    // hashCode caches the hash, and 0 means not yet computed, so an instance whose real hash is 0
+    // recomputes it on every call. E.g. unknownFields().hashCode() = 1 and key 2 give 1*37 + 2 =
+    // 39 before the value's hash is folded in.
+    int result = this.hashCode;
     if(result == 0) {
-      result = b().hashCode();
+      result = unknownFields().hashCode();
       result = result * 37 + this.key;
       result = result * 37 + this.value.hashCode();
-      this.g = result;
+      this.hashCode = result;
     }
     return result;
   }
@@ -83,92 +89,99 @@ public final class Pair extends I0.i_2 {
     return CollectionsKt.joinToString(elementsList, ", ", "Pair{", "}", -1, "...", null);
   }
 
-  private static final class PairAdapter extends k_2 {
-    public PairAdapter(d_2 fieldEncoding, Q1.b_2 type, String typeUrl, A_2 syntax, Pair identity) {
+  private static final class PairAdapter extends ProtoAdapter {
+    public PairAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax,
+        Pair identity) {
       super(fieldEncoding, type, typeUrl, syntax, identity, "flutter_mcu.proto");
     }
 
     @Override
-    public void e(I0.x_2 writer, Object value) {
+    public void encode(ProtoWriter writer, Object value) throws IOException {
       encode(writer, (Pair) value);
     }
 
     @Override
-    public void f(z_2 writer, Object value) {
+    public void encode(ReverseProtoWriter writer, Object value) throws IOException {
       encodeReverse(writer, (Pair) value);
     }
 
     @Override
-    public int k(Object value) {
+    public Object redact(Object value) {
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int encodedSize(Object value) {
       return encodedSize((Pair) value);
     }
 
     @Override
-    public Pair b(w_2 reader) throws EOFException, ProtocolException {
+    public Pair decode(ProtoReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
-      e_2 unknown = e_2.i;
+      ByteString unknown = ByteString.EMPTY;
       int key = 0;
-      long token = reader.d();
+      long token = reader.beginMessage();
       int fieldTag;
       // A repeated tag overwrites the earlier value, so the last occurrence wins.
-      while((fieldTag = reader.g()) != -1) {
+      while((fieldTag = reader.nextTag()) != -1) {
         switch(fieldTag) {
         case 1: {
-          key = ((Number) k_2.k.b(reader)).intValue();
+          key = ((Number) ProtoAdapter.INT32.decode(reader)).intValue();
           break;
         }
         case 2: {
           // Tag 2 fills the message's value, whatever the local is called.
-          unknown = (e_2) k_2.I.b(reader);
+          unknown = (ByteString) ProtoAdapter.BYTES.decode(reader);
           break;
         }
         default: {
-          reader.m(fieldTag);
+          reader.readUnknownField(fieldTag);
           break;
         }
         }
       }
-      e_2 unknownFields = reader.e(token);
+      ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
       return new Pair(key, unknown, unknownFields);
     }
 
-    public void encode(I0.x_2 writer, Pair value) {
+    public void encode(ProtoWriter writer, Pair value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       if(value.getKey() != 0) {
-        k_2.k.i(writer, 1, value.getKey());
+        ProtoAdapter.INT32.encodeWithTag(writer, 1, value.getKey());
       }
-      if(!Intrinsics.areEqual(value.getValue(), e_2.i)) {
-        k_2.I.i(writer, 2, value.getValue());
+      if(!Intrinsics.areEqual(value.getValue(), ByteString.EMPTY)) {
+        ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.getValue());
       }
-      writer.a(value.b());
+      writer.writeBytes(value.unknownFields());
     }
 
     /**
-     * Runs the steps of encode in exact mirror order: b() first, then tag 2, then tag 1. Keep the
-     * two methods in step when a field is added.
+     * Runs the steps of encode in exact mirror order: unknownFields() first, then tag 2, then tag 1.
+     * Keep the two methods in step when a field is added.
+
      */
-    public void encodeReverse(z_2 writer, Pair value) {
+    public void encodeReverse(ReverseProtoWriter writer, Pair value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.f(value.b());
-      if(!Intrinsics.areEqual(value.getValue(), e_2.i)) {
-        k_2.I.j(writer, 2, value.getValue());
+      writer.writeBytes(value.unknownFields());
+      if(!Intrinsics.areEqual(value.getValue(), ByteString.EMPTY)) {
+        ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.getValue());
       }
       if(value.getKey() != 0) {
-        k_2.k.j(writer, 1, value.getKey());
+        ProtoAdapter.INT32.encodeWithTag(writer, 1, value.getKey());
       }
     }
 
     public int encodedSize(Pair value) {
       Intrinsics.checkNotNullParameter(value, "value");
       // Must use the same skip conditions as encode so the size agrees with the bytes written.
-      int size = value.b().r();
+      int size = value.unknownFields().size();
       if(value.getKey() != 0) {
-        size += k_2.k.l(1, value.getKey());
+        size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.getKey());
       }
-      if(!Intrinsics.areEqual(value.getValue(), e_2.i)) {
-        size += k_2.I.l(2, value.getValue());
+      if(!Intrinsics.areEqual(value.getValue(), ByteString.EMPTY)) {
+        size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.getValue());
       }
       return size;
     }

@@ -1,38 +1,39 @@
 package app.proto;
 
-import I0.A_2;
-import I0.B_2;
-import I0.d_2;
-import I0.k_2;
-import I0.w_2;
-import I0.z_2;
-
-import L1.x_2;
-
-import m2.e_2;
-
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireEnum;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
-import java.io.EOFException;
-import java.net.ProtocolException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
 /**
  * Upgrade settings message with six fields under tags 1 to 6. A field at its default (0, false,
  * DISABLED or TEST_ONLY) is skipped on encode and restored by decode, so an all-default message
- * writes only b().
+ * writes only unknownFields().
  */
-public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
+public final class ProtoFirmwareUpgradeConfiguration extends Message {
   public static final Companion COMPANION = new Companion(null);
 
-  public static final k_2 ADAPTER = new ProtoFirmwareUpgradeConfigurationAdapter(
-      d_2.LENGTH_DELIMITED, x_2.b(ProtoFirmwareUpgradeConfiguration.class),
-      "type.googleapis.com/ProtoFirmwareUpgradeConfiguration", A_2.PROTO_3, null);
+  public static final ProtoAdapter ADAPTER = new ProtoFirmwareUpgradeConfigurationAdapter(
+      FieldEncoding.LENGTH_DELIMITED,
+      Reflection.getOrCreateKotlinClass(ProtoFirmwareUpgradeConfiguration.class),
+      "type.googleapis.com/ProtoFirmwareUpgradeConfiguration", Syntax.PROTO_3, null);
 
   private final long estimatedSwapTimeMs;
 
@@ -49,7 +50,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
   public ProtoFirmwareUpgradeConfiguration(long estimatedSwapTimeMs, boolean eraseAppSettings,
       long pipelineDepth, ProtoFirmwareUpgradeConfiguration.ByteAlignment byteAlignment,
       long reassemblyBufferSize, ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode firmwareUpgradeMode,
-      e_2 unknownFields) {
+      ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     // Only the two enums and unknownFields are checked here. The long and boolean fields take any
     // value, negatives included.
@@ -77,11 +78,16 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
   }
 
   @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
   public boolean equals(Object other) {
     if(other == this) return true;
     if(!(other instanceof ProtoFirmwareUpgradeConfiguration)) return false;
     ProtoFirmwareUpgradeConfiguration o = (ProtoFirmwareUpgradeConfiguration) other;
-    if(!Intrinsics.areEqual(b(), o.b())) return false;
+    if(!Intrinsics.areEqual(unknownFields(), o.unknownFields())) return false;
     if(this.estimatedSwapTimeMs != o.estimatedSwapTimeMs) return false;
     if(this.eraseAppSettings != o.eraseAppSettings) return false;
     if(this.pipelineDepth != o.pipelineDepth) return false;
@@ -104,19 +110,19 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
 
   @Override
   public int hashCode() {
-    int result = this.g;
-    // Cached in g with 0 meaning not computed, and each field is folded in with multiplier 37 in
-    // declaration order. E.g. b().hashCode() 1 and estimatedSwapTimeMs 2 give 1*37 +
-    // Long.hashCode(2) = 39.
+    int result = this.hashCode;
+    // Cached in hashCode with 0 meaning not computed, and each field is folded in with multiplier
+    // 37 in declaration order. E.g. unknownFields().hashCode() 1 and estimatedSwapTimeMs 2 give
+    // 1*37 + Long.hashCode(2) = 39.
     if(result == 0) {
-      result = b().hashCode();
+      result = unknownFields().hashCode();
       result = result * 37 + Long.hashCode(this.estimatedSwapTimeMs);
       result = result * 37 + Boolean.hashCode(this.eraseAppSettings);
       result = result * 37 + Long.hashCode(this.pipelineDepth);
       result = result * 37 + this.byteAlignment.hashCode();
       result = result * 37 + Long.hashCode(this.reassemblyBufferSize);
       result = result * 37 + this.firmwareUpgradeMode.hashCode();
-      this.g = result;
+      this.hashCode = result;
     }
     return result;
   }
@@ -138,7 +144,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
    * Wire values run 0 to 4 in declaration order. DISABLED (0) is the default on decode, the skip
    * test on encode and the adapter's identity.
    */
-  public static enum ByteAlignment implements B_2 {
+  public static enum ByteAlignment implements WireEnum {
     DISABLED(0),
     TWO_BYTE(1),
     FOUR_BYTE(2),
@@ -148,7 +154,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
 
     private static final EnumEntries BY_VALUE;
 
-    public static final k_2 ADAPTER;
+    public static final ProtoAdapter ADAPTER;
 
     private final int wireValue;
 
@@ -167,7 +173,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
       ProtoFirmwareUpgradeConfiguration.ByteAlignment[] allValues = ProtoFirmwareUpgradeConfiguration.ByteAlignment.values();
       BY_VALUE = EnumEntriesKt.enumEntries(allValues);
       COMPANION = new ProtoFirmwareUpgradeConfiguration.ByteAlignment.Companion(null);
-      ADAPTER = new ByteAlignmentAdapter(x_2.b(ProtoFirmwareUpgradeConfiguration.ByteAlignment.class), A_2.PROTO_3, DISABLED);
+      ADAPTER = new ByteAlignmentAdapter(Reflection.getOrCreateKotlinClass(ProtoFirmwareUpgradeConfiguration.ByteAlignment.class), Syntax.PROTO_3, DISABLED);
     }
 
     public static final class Companion {
@@ -200,13 +206,13 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
       }
     }
 
-    private static final class ByteAlignmentAdapter extends I0.c_2 {
-      public ByteAlignmentAdapter(Q1.b_2 type, A_2 syntax, ProtoFirmwareUpgradeConfiguration.ByteAlignment identity) {
+    private static final class ByteAlignmentAdapter extends EnumAdapter {
+      public ByteAlignmentAdapter(KClass type, Syntax syntax, ProtoFirmwareUpgradeConfiguration.ByteAlignment identity) {
         super(type, syntax, identity);
       }
 
       @Override
-      protected ProtoFirmwareUpgradeConfiguration.ByteAlignment u(int value) {
+      protected ProtoFirmwareUpgradeConfiguration.ByteAlignment fromValue(int value) {
         return ProtoFirmwareUpgradeConfiguration.ByteAlignment.COMPANION.fromValue(value);
       }
     }
@@ -215,7 +221,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
   /**
    * Wire values run 0 to 3. TEST_ONLY (0) is the default and is never written.
    */
-  public static enum FirmwareUpgradeMode implements B_2 {
+  public static enum FirmwareUpgradeMode implements WireEnum {
     TEST_ONLY(0),
     CONFIRM_ONLY(1),
     TEST_AND_CONFIRM(2),
@@ -224,7 +230,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
 
     private static final EnumEntries BY_VALUE;
 
-    public static final k_2 ADAPTER;
+    public static final ProtoAdapter ADAPTER;
 
     private final int wireValue;
 
@@ -243,7 +249,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
       ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode[] allValues = ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.values();
       BY_VALUE = EnumEntriesKt.enumEntries(allValues);
       COMPANION = new ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.Companion(null);
-      ADAPTER = new FirmwareUpgradeModeAdapter(x_2.b(ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.class), A_2.PROTO_3, TEST_ONLY);
+      ADAPTER = new FirmwareUpgradeModeAdapter(Reflection.getOrCreateKotlinClass(ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.class), Syntax.PROTO_3, TEST_ONLY);
     }
 
     public static final class Companion {
@@ -273,41 +279,46 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
       }
     }
 
-    private static final class FirmwareUpgradeModeAdapter extends I0.c_2 {
-      public FirmwareUpgradeModeAdapter(Q1.b_2 type, A_2 syntax, ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode identity) {
+    private static final class FirmwareUpgradeModeAdapter extends EnumAdapter {
+      public FirmwareUpgradeModeAdapter(KClass type, Syntax syntax, ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode identity) {
         super(type, syntax, identity);
       }
 
       @Override
-      protected ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode u(int value) {
+      protected ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode fromValue(int value) {
         return ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.COMPANION.fromValue(value);
       }
     }
   }
 
-  private static final class ProtoFirmwareUpgradeConfigurationAdapter extends k_2 {
-    public ProtoFirmwareUpgradeConfigurationAdapter(d_2 fieldEncoding, Q1.b_2 type, String typeUrl,
-        A_2 syntax, ProtoFirmwareUpgradeConfiguration identity) {
+  private static final class ProtoFirmwareUpgradeConfigurationAdapter extends ProtoAdapter {
+    public ProtoFirmwareUpgradeConfigurationAdapter(FieldEncoding fieldEncoding, KClass type,
+        String typeUrl, Syntax syntax, ProtoFirmwareUpgradeConfiguration identity) {
       super(fieldEncoding, type, typeUrl, syntax, identity, "flutter_mcu.proto");
     }
 
     @Override
-    public void e(I0.x_2 writer, Object value) {
+    public void encode(ProtoWriter writer, Object value) throws IOException {
       encode(writer, (ProtoFirmwareUpgradeConfiguration) value);
     }
 
     @Override
-    public void f(z_2 writer, Object value) {
+    public void encode(ReverseProtoWriter writer, Object value) throws IOException {
       encodeReverse(writer, (ProtoFirmwareUpgradeConfiguration) value);
     }
 
     @Override
-    public int k(Object value) {
+    public Object redact(Object value) {
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int encodedSize(Object value) {
       return encodedSize((ProtoFirmwareUpgradeConfiguration) value);
     }
 
     @Override
-    public ProtoFirmwareUpgradeConfiguration b(w_2 reader) throws EOFException, ProtocolException {
+    public ProtoFirmwareUpgradeConfiguration decode(ProtoReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       // These starting values must match the skip conditions in encode. A tag that never appears
       // leaves its field at these values.
@@ -317,113 +328,114 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
       long pipelineDepth = 0L;
       long reassemblyBufferSize = 0L;
       boolean eraseAppSettings = false;
-      long token = reader.d();
+      long token = reader.beginMessage();
       int fieldTag;
       // A repeated tag overwrites the earlier value, so the last occurrence wins.
-      while((fieldTag = reader.g()) != -1) {
+      while((fieldTag = reader.nextTag()) != -1) {
         switch(fieldTag) {
         case 1: {
-          // Tags 1 and 3 are read with k_2.u but tag 5 with k_2.w. encode, encodeReverse and
+          // Tags 1 and 3 are read with INT64 but tag 5 with UINT64. encode, encodeReverse and
           // encodedSize use the same pairing, so all four must change together.
-          estimatedSwapTimeMs = ((Number) k_2.u.b(reader)).longValue();
+          estimatedSwapTimeMs = ((Number) ProtoAdapter.INT64.decode(reader)).longValue();
           break;
         }
         case 2: {
-          eraseAppSettings = ((Boolean) k_2.j.b(reader)).booleanValue();
+          eraseAppSettings = ((Boolean) ProtoAdapter.BOOL.decode(reader)).booleanValue();
           break;
         }
         case 3: {
-          pipelineDepth = ((Number) k_2.u.b(reader)).longValue();
+          pipelineDepth = ((Number) ProtoAdapter.INT64.decode(reader)).longValue();
           break;
         }
         case 4: {
-          // If the adapter throws k_2.b_2, byteAlignment keeps its previous value: DISABLED, or
-          // whatever an earlier tag 4 set. The raw number from e.e is passed to reader.a as a
-          // VARINT under tag 4.
+          // If the adapter throws EnumConstantNotFoundException, byteAlignment keeps its previous
+          // value: DISABLED, or whatever an earlier tag 4 set. The raw number from e.value is
+          // passed to reader.addUnknownField as a VARINT under tag 4.
           try {
-            byteAlignment = (ProtoFirmwareUpgradeConfiguration.ByteAlignment) ProtoFirmwareUpgradeConfiguration.ByteAlignment.ADAPTER.b(reader);
+            byteAlignment = (ProtoFirmwareUpgradeConfiguration.ByteAlignment) ProtoFirmwareUpgradeConfiguration.ByteAlignment.ADAPTER.decode(reader);
             break;
-          } catch(k_2.b_2 e) {
-            // e.e is cast to int and then boxed back as a Long for reader.a.
-            int enumValue = (int) e.e;
-            reader.a(fieldTag, d_2.VARINT, Long.valueOf(enumValue));
+          } catch(ProtoAdapter.EnumConstantNotFoundException e) {
+            // e.value is cast to int and then boxed back as a Long for reader.addUnknownField.
+            int enumValue = (int) e.value;
+            reader.addUnknownField(fieldTag, FieldEncoding.VARINT, Long.valueOf(enumValue));
             break;
           }
         }
         case 5: {
-          reassemblyBufferSize = ((Number) k_2.w.b(reader)).longValue();
+          reassemblyBufferSize = ((Number) ProtoAdapter.UINT64.decode(reader)).longValue();
           break;
         }
         case 6: {
           try {
-            // Handled like tag 4: on k_2.b_2 the mode keeps TEST_ONLY or the value from an earlier
-            // tag 6.
-            firmwareUpgradeMode = (ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode) ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.ADAPTER.b(reader);
+            // Handled like tag 4: on EnumConstantNotFoundException the mode keeps TEST_ONLY or the
+            // value from an earlier tag 6.
+            firmwareUpgradeMode = (ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode) ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.ADAPTER.decode(reader);
             break;
-          } catch(k_2.b_2 e) {
-            int enumValue = (int) e.e;
-            reader.a(fieldTag, d_2.VARINT, Long.valueOf(enumValue));
+          } catch(ProtoAdapter.EnumConstantNotFoundException e) {
+            int enumValue = (int) e.value;
+            reader.addUnknownField(fieldTag, FieldEncoding.VARINT, Long.valueOf(enumValue));
             break;
           }
         }
         default: {
-          reader.m(fieldTag);
+          reader.readUnknownField(fieldTag);
           break;
         }
         }
       }
-      e_2 unknownFields = reader.e(token);
+      ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
       return new ProtoFirmwareUpgradeConfiguration(estimatedSwapTimeMs, eraseAppSettings, pipelineDepth, byteAlignment, reassemblyBufferSize, firmwareUpgradeMode, unknownFields);
     }
 
-    public void encode(I0.x_2 writer, ProtoFirmwareUpgradeConfiguration value) {
+    public void encode(ProtoWriter writer, ProtoFirmwareUpgradeConfiguration value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       if(value.getEstimatedSwapTimeMs() != 0L) {
-        k_2.u.i(writer, 1, value.getEstimatedSwapTimeMs());
+        ProtoAdapter.INT64.encodeWithTag(writer, 1, value.getEstimatedSwapTimeMs());
       }
       // Only true is written. false is the default and produces no bytes.
       if(value.getEraseAppSettings()) {
-        k_2.j.i(writer, 2, value.getEraseAppSettings());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.getEraseAppSettings());
       }
       if(value.getPipelineDepth() != 0L) {
-        k_2.u.i(writer, 3, value.getPipelineDepth());
+        ProtoAdapter.INT64.encodeWithTag(writer, 3, value.getPipelineDepth());
       }
       if(value.getByteAlignment() != ProtoFirmwareUpgradeConfiguration.ByteAlignment.DISABLED) {
-        ProtoFirmwareUpgradeConfiguration.ByteAlignment.ADAPTER.i(writer, 4, value.getByteAlignment());
+        ProtoFirmwareUpgradeConfiguration.ByteAlignment.ADAPTER.encodeWithTag(writer, 4, value.getByteAlignment());
       }
       if(value.getReassemblyBufferSize() != 0L) {
-        k_2.w.i(writer, 5, value.getReassemblyBufferSize());
+        ProtoAdapter.UINT64.encodeWithTag(writer, 5, value.getReassemblyBufferSize());
       }
       if(value.getFirmwareUpgradeMode() != ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.TEST_ONLY) {
-        ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.ADAPTER.i(writer, 6, value.getFirmwareUpgradeMode());
+        ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.ADAPTER.encodeWithTag(writer, 6, value.getFirmwareUpgradeMode());
       }
-      writer.a(value.b());
+      writer.writeBytes(value.unknownFields());
     }
 
-    public void encodeReverse(z_2 writer, ProtoFirmwareUpgradeConfiguration value) {
+    public void encodeReverse(ReverseProtoWriter writer, ProtoFirmwareUpgradeConfiguration value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
-      // Writes in exact reverse of encode: b() first, then tags 6 down to 1. Keep it mirrored when
-      // fields are added or reordered.
-      writer.f(value.b());
+      // Writes in exact reverse of encode: unknownFields() first, then tags 6 down to 1. Keep it
+      // mirrored when fields are added or reordered.
+
+      writer.writeBytes(value.unknownFields());
       if(value.getFirmwareUpgradeMode() != ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.TEST_ONLY) {
-        ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.ADAPTER.j(writer, 6, value.getFirmwareUpgradeMode());
+        ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.ADAPTER.encodeWithTag(writer, 6, value.getFirmwareUpgradeMode());
       }
       if(value.getReassemblyBufferSize() != 0L) {
-        k_2.w.j(writer, 5, value.getReassemblyBufferSize());
+        ProtoAdapter.UINT64.encodeWithTag(writer, 5, value.getReassemblyBufferSize());
       }
       if(value.getByteAlignment() != ProtoFirmwareUpgradeConfiguration.ByteAlignment.DISABLED) {
-        ProtoFirmwareUpgradeConfiguration.ByteAlignment.ADAPTER.j(writer, 4, value.getByteAlignment());
+        ProtoFirmwareUpgradeConfiguration.ByteAlignment.ADAPTER.encodeWithTag(writer, 4, value.getByteAlignment());
       }
       if(value.getPipelineDepth() != 0L) {
-        k_2.u.j(writer, 3, value.getPipelineDepth());
+        ProtoAdapter.INT64.encodeWithTag(writer, 3, value.getPipelineDepth());
       }
       if(value.getEraseAppSettings()) {
-        k_2.j.j(writer, 2, value.getEraseAppSettings());
+        ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.getEraseAppSettings());
       }
       if(value.getEstimatedSwapTimeMs() != 0L) {
-        k_2.u.j(writer, 1, value.getEstimatedSwapTimeMs());
+        ProtoAdapter.INT64.encodeWithTag(writer, 1, value.getEstimatedSwapTimeMs());
       }
     }
 
@@ -431,24 +443,24 @@ public final class ProtoFirmwareUpgradeConfiguration extends I0.i_2 {
       Intrinsics.checkNotNullParameter(value, "value");
       // Skip conditions must match encode field for field, or the size will disagree with the
       // bytes written.
-      int size = value.b().r();
+      int size = value.unknownFields().size();
       if(value.getEstimatedSwapTimeMs() != 0L) {
-        size += k_2.u.l(1, value.getEstimatedSwapTimeMs());
+        size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.getEstimatedSwapTimeMs());
       }
       if(value.getEraseAppSettings()) {
-        size += k_2.j.l(2, value.getEraseAppSettings());
+        size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.getEraseAppSettings());
       }
       if(value.getPipelineDepth() != 0L) {
-        size += k_2.u.l(3, value.getPipelineDepth());
+        size += ProtoAdapter.INT64.encodedSizeWithTag(3, value.getPipelineDepth());
       }
       if(value.getByteAlignment() != ProtoFirmwareUpgradeConfiguration.ByteAlignment.DISABLED) {
-        size += ProtoFirmwareUpgradeConfiguration.ByteAlignment.ADAPTER.l(4, value.getByteAlignment());
+        size += ProtoFirmwareUpgradeConfiguration.ByteAlignment.ADAPTER.encodedSizeWithTag(4, value.getByteAlignment());
       }
       if(value.getReassemblyBufferSize() != 0L) {
-        size += k_2.w.l(5, value.getReassemblyBufferSize());
+        size += ProtoAdapter.UINT64.encodedSizeWithTag(5, value.getReassemblyBufferSize());
       }
       if(value.getFirmwareUpgradeMode() != ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.TEST_ONLY) {
-        size += ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.ADAPTER.l(6, value.getFirmwareUpgradeMode());
+        size += ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.ADAPTER.encodedSizeWithTag(6, value.getFirmwareUpgradeMode());
       }
       return size;
     }

@@ -1,21 +1,24 @@
 package app.proto;
 
-import I0.A_2;
-import I0.B_2;
-import I0.w_2;
-import I0.z_2;
-
-import L1.x_2;
-
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireEnum;
 import com.squareup.wire.internal.Internal;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
-import java.io.EOFException;
-import java.net.ProtocolException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -25,9 +28,9 @@ import java.util.Collection;
  * fields at those values off the output, and the reader starts from them, so an omitted field
  * comes back as its default.
  */
-public final class ProtoLogMessage extends I0.i_2 {
+public final class ProtoLogMessage extends Message {
    public static final ProtoLogMessage.Companion Companion;
-   public static final I0.k_2 ADAPTER;
+   public static final ProtoAdapter ADAPTER;
    private final long logDateTime;
    private final ProtoLogMessage.LogCategory logCategory;
    private final ProtoLogMessage.LogLevel logLevel;
@@ -39,7 +42,7 @@ public final class ProtoLogMessage extends I0.i_2 {
       ProtoLogMessage.LogCategory logCategory,
       ProtoLogMessage.LogLevel logLevel,
       long logDateTime,
-      m2.e_2 unknownFields
+      ByteString unknownFields
    ) {
       super(ADAPTER, unknownFields);
       this.message = message;
@@ -61,14 +64,20 @@ public final class ProtoLogMessage extends I0.i_2 {
    }
 
    @Override
+   public Message.Builder newBuilder() {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
    public boolean equals(Object other) {
       if (other == this) {
          return true;
       } else if (other instanceof ProtoLogMessage) {
          ProtoLogMessage that = (ProtoLogMessage)other;
-         // Enum fields are compared by identity because each constant is a single instance. b() is
-         // part of the comparison, so matching field values alone do not make two messages equal.
-         return Intrinsics.areEqual(this.b(), that.b()) && Intrinsics.areEqual(this.message, that.message) && this.logCategory == that.logCategory && this.logLevel == that.logLevel && this.logDateTime == that.logDateTime;
+         // Enum fields are compared by identity because each constant is a single instance.
+         // unknownFields() is part of the comparison, so matching field values alone do not make
+         // two messages equal.
+         return Intrinsics.areEqual(this.unknownFields(), that.unknownFields()) && Intrinsics.areEqual(this.message, that.message) && this.logCategory == that.logCategory && this.logLevel == that.logLevel && this.logDateTime == that.logDateTime;
       } else {
          return false;
       }
@@ -81,17 +90,17 @@ public final class ProtoLogMessage extends I0.i_2 {
    @Override
    public int hashCode() {
       // Cached in the inherited field; 0 means not computed yet.
-      int result = this.g;
+      int result = this.hashCode;
       // A hash that works out to exactly 0 is never kept and is recomputed on every call.
       if (result != 0) {
          return result;
       } else {
          // Fields are folded in a fixed order with multiplier 37. Reordering them changes every
          // hash value but not equality.
-         result = this.b().hashCode() * 37 + this.message.hashCode();
+         result = this.unknownFields().hashCode() * 37 + this.message.hashCode();
          result = (result * 37 + this.logCategory.hashCode()) * 37 + this.logLevel.hashCode();
          result = result * 37 + Long.hashCode(this.logDateTime);
-         this.g = result;
+         this.hashCode = result;
          return result;
       }
    }
@@ -107,7 +116,7 @@ public final class ProtoLogMessage extends I0.i_2 {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public ProtoLogMessage(String message, ProtoLogMessage.LogCategory logCategory, ProtoLogMessage.LogLevel logLevel, long logDateTime, m2.e_2 unknownFields, int mask, DefaultConstructorMarker marker) {
+   public ProtoLogMessage(String message, ProtoLogMessage.LogCategory logCategory, ProtoLogMessage.LogLevel logLevel, long logDateTime, ByteString unknownFields, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: 1 message, 2 logCategory, 4 logLevel, 8 logDateTime, 16
       // unknownFields. For example, mask 6 keeps message and logDateTime as passed but sets
       // TRANSPORT and DEBUG.
@@ -116,86 +125,94 @@ public final class ProtoLogMessage extends I0.i_2 {
          (mask & 2) != 0 ? ProtoLogMessage.LogCategory.TRANSPORT : logCategory,
          (mask & 4) != 0 ? ProtoLogMessage.LogLevel.DEBUG : logLevel,
          (mask & 8) != 0 ? 0L : logDateTime,
-         (mask & 16) != 0 ? m2.e_2.i : unknownFields
+         (mask & 16) != 0 ? ByteString.EMPTY : unknownFields
       );
    }
 
    static {
       Companion = new ProtoLogMessage.Companion(null);
-      I0.k_2 adapter = new I0.k_2(I0.d_2.LENGTH_DELIMITED, x_2.b(ProtoLogMessage.class), "type.googleapis.com/ProtoLogMessage", A_2.PROTO_3, null, "flutter_mcu.proto") {
+      ProtoAdapter adapter = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoLogMessage.class), "type.googleapis.com/ProtoLogMessage", Syntax.PROTO_3, null, "flutter_mcu.proto") {
          @Override
-         public int k(Object value) {
-            Intrinsics.checkNotNullParameter((ProtoLogMessage)value, "value");
-            // Each term counts a field only under the same condition that e and f use to emit it.
-            // If a default or a condition changes, it must change here and in both writers.
-            return ((ProtoLogMessage)value).b().r() + (Intrinsics.areEqual(((ProtoLogMessage)value).getMessage(), "") ^ true ? I0.k_2.J.l(1, ((ProtoLogMessage)value).getMessage()) : 0) + (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT ? ProtoLogMessage.LogCategory.ADAPTER.l(2, ((ProtoLogMessage)value).getLogCategory()) : 0) + (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG ? ProtoLogMessage.LogLevel.ADAPTER.l(3, ((ProtoLogMessage)value).getLogLevel()) : 0) + (((ProtoLogMessage)value).getLogDateTime() != 0L ? I0.k_2.u.l(4, ((ProtoLogMessage)value).getLogDateTime()) : 0);
+         public Object redact(Object value) {
+            throw new UnsupportedOperationException();
          }
 
          @Override
-         public void e(I0.x_2 writer, Object value) {
+         public int encodedSize(Object value) {
+            Intrinsics.checkNotNullParameter((ProtoLogMessage)value, "value");
+            // Each term counts a field only under the same condition that both encode methods use
+            // to emit it.
+            // If a default or a condition changes, it must change here and in both writers.
+            return ((ProtoLogMessage)value).unknownFields().size() + (Intrinsics.areEqual(((ProtoLogMessage)value).getMessage(), "") ^ true ? ProtoAdapter.STRING.encodedSizeWithTag(1, ((ProtoLogMessage)value).getMessage()) : 0) + (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT ? ProtoLogMessage.LogCategory.ADAPTER.encodedSizeWithTag(2, ((ProtoLogMessage)value).getLogCategory()) : 0) + (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG ? ProtoLogMessage.LogLevel.ADAPTER.encodedSizeWithTag(3, ((ProtoLogMessage)value).getLogLevel()) : 0) + (((ProtoLogMessage)value).getLogDateTime() != 0L ? ProtoAdapter.INT64.encodedSizeWithTag(4, ((ProtoLogMessage)value).getLogDateTime()) : 0);
+         }
+
+         @Override
+         public void encode(ProtoWriter writer, Object value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter((ProtoLogMessage)value, "value");
-            // Fields go out in ascending tag order with b() last, and each is skipped when equal
-            // to its default.
+            // Fields go out in ascending tag order with unknownFields() last, and each is skipped
+            // when equal to its default.
             if (!Intrinsics.areEqual(((ProtoLogMessage)value).getMessage(), "")) {
-               I0.k_2.J.i(writer, 1, ((ProtoLogMessage)value).getMessage());
+               ProtoAdapter.STRING.encodeWithTag(writer, 1, ((ProtoLogMessage)value).getMessage());
             }
 
             if (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT) {
-               ProtoLogMessage.LogCategory.ADAPTER.i(writer, 2, ((ProtoLogMessage)value).getLogCategory());
+               ProtoLogMessage.LogCategory.ADAPTER.encodeWithTag(writer, 2, ((ProtoLogMessage)value).getLogCategory());
             }
 
             if (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG) {
-               ProtoLogMessage.LogLevel.ADAPTER.i(writer, 3, ((ProtoLogMessage)value).getLogLevel());
+               ProtoLogMessage.LogLevel.ADAPTER.encodeWithTag(writer, 3, ((ProtoLogMessage)value).getLogLevel());
             }
 
             if (((ProtoLogMessage)value).getLogDateTime() != 0L) {
-               I0.k_2.u.i(writer, 4, ((ProtoLogMessage)value).getLogDateTime());
+               ProtoAdapter.INT64.encodeWithTag(writer, 4, ((ProtoLogMessage)value).getLogDateTime());
             }
 
-            writer.a(((ProtoLogMessage)value).b());
+            writer.writeBytes(((ProtoLogMessage)value).unknownFields());
          }
 
          // The reverse writer takes the unknown fields first and the fields in descending tag order.
          @Override
-         public void f(z_2 writer, Object value) {
+         public void encode(ReverseProtoWriter writer, Object value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter((ProtoLogMessage)value, "value");
-            // This mirrors e: b() first, then tags 4 down to 1, under the same skip conditions.
-            writer.f(((ProtoLogMessage)value).b());
+            // This mirrors the forward encode: unknownFields() first, then tags 4 down to 1, under
+            // the same skip conditions.
+            writer.writeBytes(((ProtoLogMessage)value).unknownFields());
             if (((ProtoLogMessage)value).getLogDateTime() != 0L) {
-               I0.k_2.u.j(writer, 4, ((ProtoLogMessage)value).getLogDateTime());
+               ProtoAdapter.INT64.encodeWithTag(writer, 4, ((ProtoLogMessage)value).getLogDateTime());
             }
 
             if (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG) {
-               ProtoLogMessage.LogLevel.ADAPTER.j(writer, 3, ((ProtoLogMessage)value).getLogLevel());
+               ProtoLogMessage.LogLevel.ADAPTER.encodeWithTag(writer, 3, ((ProtoLogMessage)value).getLogLevel());
             }
 
             if (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT) {
-               ProtoLogMessage.LogCategory.ADAPTER.j(writer, 2, ((ProtoLogMessage)value).getLogCategory());
+               ProtoLogMessage.LogCategory.ADAPTER.encodeWithTag(writer, 2, ((ProtoLogMessage)value).getLogCategory());
             }
 
             if (!Intrinsics.areEqual(((ProtoLogMessage)value).getMessage(), "")) {
-               I0.k_2.J.j(writer, 1, ((ProtoLogMessage)value).getMessage());
+               ProtoAdapter.STRING.encodeWithTag(writer, 1, ((ProtoLogMessage)value).getMessage());
             }
 
          }
 
          @Override
-         public ProtoLogMessage b(w_2 reader) throws EOFException, ProtocolException {
+         public ProtoLogMessage decode(ProtoReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // The locals start at the defaults the writers skip, so a field absent from the input
             // decodes to that default.
             Object logCategory = ProtoLogMessage.LogCategory.TRANSPORT;
             Object logLevel = ProtoLogMessage.LogLevel.DEBUG;
-            // The token is taken before the first tag is read and handed to reader.e once the loop
-            // ends. What that call returns becomes unknownFields.
-            long token = reader.d();
+            // The token is taken before the first tag is read and handed to
+            // reader.endMessageAndGetUnknownFields once the loop ends. What that call returns
+            // becomes unknownFields.
+            long token = reader.beginMessage();
             Object message = "";
             long logDateTime = 0L;
 
             while(true) {
-               int tag = reader.g();
+               int tag = reader.nextTag();
                // A tag of -1 ends the loop.
                if (tag == -1) {
                   break;
@@ -205,37 +222,40 @@ public final class ProtoLogMessage extends I0.i_2 {
                // wins.
                switch(tag) {
                case 1:
-                  message = I0.k_2.J.b(reader);
+                  message = ProtoAdapter.STRING.decode(reader);
                   break;
                case 2:
                   try {
                      // On an unrecognized value, logCategory keeps TRANSPORT or whatever an
-                     // earlier tag 2 set, and the raw number is passed to reader.a under tag 2.
-                     logCategory = ProtoLogMessage.LogCategory.ADAPTER.b(reader);
-                  } catch (I0.k_2.b_2 unknownValue) {
+                     // earlier tag 2 set, and the raw number is passed to reader.addUnknownField
+                     // under tag 2.
+                     logCategory = ProtoLogMessage.LogCategory.ADAPTER.decode(reader);
+                  } catch (ProtoAdapter.EnumConstantNotFoundException unknownValue) {
                      // Keeps an unrecognized enum value as an unknown field.
-                     reader.a(tag, I0.d_2.VARINT, (long)unknownValue.e);
+                     reader.addUnknownField(tag, FieldEncoding.VARINT, (long)unknownValue.value);
                   }
                   break;
                case 3:
                   try {
                      // As with logCategory, an unrecognized level leaves the current value in
-                     // place and the raw number goes to reader.a under tag 3.
-                     logLevel = ProtoLogMessage.LogLevel.ADAPTER.b(reader);
-                  } catch (I0.k_2.b_2 unknownValue) {
-                     reader.a(tag, I0.d_2.VARINT, (long)unknownValue.e);
+                     // place and the raw number goes to reader.addUnknownField under tag 3.
+                     logLevel = ProtoLogMessage.LogLevel.ADAPTER.decode(reader);
+                  } catch (ProtoAdapter.EnumConstantNotFoundException unknownValue) {
+                     reader.addUnknownField(tag, FieldEncoding.VARINT, (long)unknownValue.value);
                   }
                   break;
                case 4:
-                  logDateTime = ((Number)I0.k_2.u.b(reader)).longValue();
+                  logDateTime = ((Number)ProtoAdapter.INT64.decode(reader)).longValue();
                   break;
                default:
-                  // Tags other than 1 to 4 are passed to reader.m and change no field.
-                  reader.m(tag);
+                  // Tags other than 1 to 4 are passed to reader.readUnknownField and change no
+                  // field.
+
+                  reader.readUnknownField(tag);
                }
             }
 
-            m2.e_2 unknownFields = reader.e(token);
+            ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
             return new ProtoLogMessage((String)message, (ProtoLogMessage.LogCategory)logCategory, (ProtoLogMessage.LogLevel)logLevel, logDateTime, unknownFields);
          }
       };
@@ -246,7 +266,7 @@ public final class ProtoLogMessage extends I0.i_2 {
     * Wire values 0 to 9 follow declaration order. TRANSPORT is the zero value and the default used
     * by the message adapter.
     */
-   public static enum LogCategory implements B_2 {
+   public static enum LogCategory implements WireEnum {
       TRANSPORT(0),
       CONFIG(1),
       CRASH(2),
@@ -259,7 +279,7 @@ public final class ProtoLogMessage extends I0.i_2 {
       DFU(9);
 
       public static final ProtoLogMessage.LogCategory.Companion Companion;
-      public static final I0.k_2 ADAPTER;
+      public static final ProtoAdapter ADAPTER;
       private static final EnumEntries VALUE_MAP = EnumEntriesKt.enumEntries(values());
       private final int value;
 
@@ -276,9 +296,9 @@ public final class ProtoLogMessage extends I0.i_2 {
          Companion = new ProtoLogMessage.LogCategory.Companion(null);
          // The TRANSPORT passed here is the same constant the message adapter compares against
          // before writing tag 2.
-         I0.k_2 adapter = new I0.c_2(x_2.b(ProtoLogMessage.LogCategory.class), A_2.PROTO_3, TRANSPORT) {
+         ProtoAdapter adapter = new EnumAdapter(Reflection.getOrCreateKotlinClass(ProtoLogMessage.LogCategory.class), Syntax.PROTO_3, TRANSPORT) {
             @Override
-            protected ProtoLogMessage.LogCategory u(int value) {
+            protected ProtoLogMessage.LogCategory fromValue(int value) {
                // The lookup goes through fromValue, so a constant added to the enum also needs a
                // case there.
                return ProtoLogMessage.LogCategory.Companion.fromValue(value);
@@ -343,7 +363,7 @@ public final class ProtoLogMessage extends I0.i_2 {
     * Wire values 0 to 5 follow declaration order. DEBUG is the zero value and the default used by
     * the message adapter.
     */
-   public static enum LogLevel implements B_2 {
+   public static enum LogLevel implements WireEnum {
       DEBUG(0),
       VERBOSE(1),
       INFO(2),
@@ -352,7 +372,7 @@ public final class ProtoLogMessage extends I0.i_2 {
       ERROR(5);
 
       public static final ProtoLogMessage.LogLevel.Companion Companion;
-      public static final I0.k_2 ADAPTER;
+      public static final ProtoAdapter ADAPTER;
       private static final EnumEntries VALUE_MAP = EnumEntriesKt.enumEntries(values());
       private final int value;
 
@@ -369,9 +389,9 @@ public final class ProtoLogMessage extends I0.i_2 {
          Companion = new ProtoLogMessage.LogLevel.Companion(null);
          // The DEBUG passed here is the same constant the message adapter compares against before
          // writing tag 3.
-         I0.k_2 adapter = new I0.c_2(x_2.b(ProtoLogMessage.LogLevel.class), A_2.PROTO_3, DEBUG) {
+         ProtoAdapter adapter = new EnumAdapter(Reflection.getOrCreateKotlinClass(ProtoLogMessage.LogLevel.class), Syntax.PROTO_3, DEBUG) {
             @Override
-            protected ProtoLogMessage.LogLevel u(int value) {
+            protected ProtoLogMessage.LogLevel fromValue(int value) {
                // As with LogCategory, a new constant needs a matching case in fromValue.
                return ProtoLogMessage.LogLevel.Companion.fromValue(value);
             }

@@ -1,18 +1,20 @@
 package app.proto;
 
-import I0.A_2;
-import I0.w_2;
-import I0.z_2;
-
-import L1.x_2;
-
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
 
-import java.io.EOFException;
-import java.net.ProtocolException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -20,9 +22,9 @@ import java.util.Collection;
  * Stream item with uuid (1), done (2), error (3) and protoLogMessage (4). uuid defaults to the
  * empty string and done to false, while error and protoLogMessage may be null.
  */
-public final class ProtoLogMessageStreamArg extends I0.i_2 {
+public final class ProtoLogMessageStreamArg extends Message {
    public static final ProtoLogMessageStreamArg.Companion Companion;
-   public static final I0.k_2 ADAPTER;
+   public static final ProtoAdapter ADAPTER;
    private final boolean done;
    private final ProtoError error;
    private final ProtoLogMessage protoLogMessage;
@@ -30,7 +32,7 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
 
 
    public ProtoLogMessageStreamArg(
-      String uuid, boolean done, ProtoError error, ProtoLogMessage protoLogMessage, m2.e_2 unknownFields
+      String uuid, boolean done, ProtoError error, ProtoLogMessage protoLogMessage, ByteString unknownFields
    ) {
       super(ADAPTER, unknownFields);
       this.uuid = uuid;
@@ -52,12 +54,17 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
    }
 
    @Override
+   public Message.Builder newBuilder() {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
    public boolean equals(Object other) {
       if (other == this) {
          return true;
       } else if (other instanceof ProtoLogMessageStreamArg) {
          ProtoLogMessageStreamArg that = (ProtoLogMessageStreamArg)other;
-         return Intrinsics.areEqual(this.b(), that.b()) && Intrinsics.areEqual(this.uuid, that.uuid) && this.done == that.done && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.protoLogMessage, that.protoLogMessage);
+         return Intrinsics.areEqual(this.unknownFields(), that.unknownFields()) && Intrinsics.areEqual(this.uuid, that.uuid) && this.done == that.done && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.protoLogMessage, that.protoLogMessage);
       } else {
          return false;
       }
@@ -70,18 +77,18 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
    @Override
    public int hashCode() {
       // Cached in the inherited field; 0 means not computed yet.
-      int result = this.g;
+      int result = this.hashCode;
       if (result != 0) {
          return result;
       } else {
          // A null error or protoLogMessage adds 0, but the running value is still multiplied by
          // 37, so each field keeps its position in the hash.
-         result = ((this.b().hashCode() * 37 + this.uuid.hashCode()) * 37 + Boolean.hashCode(this.done)) * 37;
+         result = ((this.unknownFields().hashCode() * 37 + this.uuid.hashCode()) * 37 + Boolean.hashCode(this.done)) * 37;
          ProtoError error = this.error;
          result = (result + (error != null ? error.hashCode() : 0)) * 37;
          ProtoLogMessage protoLogMessage = this.protoLogMessage;
          result += protoLogMessage != null ? protoLogMessage.hashCode() : 0;
-         this.g = result;
+         this.hashCode = result;
          return result;
       }
    }
@@ -106,7 +113,7 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public ProtoLogMessageStreamArg(String uuid, boolean done, ProtoError error, ProtoLogMessage protoLogMessage, m2.e_2 unknownFields, int mask, DefaultConstructorMarker marker) {
+   public ProtoLogMessageStreamArg(String uuid, boolean done, ProtoError error, ProtoLogMessage protoLogMessage, ByteString unknownFields, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: 1 uuid, 2 done, 4 error, 8 protoLogMessage, 16 unknownFields.
       // For example, mask 12 sets both error and protoLogMessage to null.
       this(
@@ -114,125 +121,133 @@ public final class ProtoLogMessageStreamArg extends I0.i_2 {
          (mask & 2) != 0 ? false : done,
          (mask & 4) != 0 ? null : error,
          (mask & 8) != 0 ? null : protoLogMessage,
-         (mask & 16) != 0 ? m2.e_2.i : unknownFields
+         (mask & 16) != 0 ? ByteString.EMPTY : unknownFields
       );
    }
 
    static {
       Companion = new ProtoLogMessageStreamArg.Companion(null);
-      I0.k_2 adapter = new I0.k_2(I0.d_2.LENGTH_DELIMITED, x_2.b(ProtoLogMessageStreamArg.class), "type.googleapis.com/ProtoLogMessageStreamArg", A_2.PROTO_3, null, "flutter_mcu.proto") {
+      ProtoAdapter adapter = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoLogMessageStreamArg.class), "type.googleapis.com/ProtoLogMessageStreamArg", Syntax.PROTO_3, null, "flutter_mcu.proto") {
          @Override
-         public int k(Object value) {
+         public Object redact(Object value) {
+            throw new UnsupportedOperationException();
+         }
+
+         @Override
+         public int encodedSize(Object value) {
             Intrinsics.checkNotNullParameter((ProtoLogMessageStreamArg)value, "value");
             // Each field is counted under the writers' conditions: uuid only when non-empty, done
             // only when true, error only when non-null. Field 4 is counted with no null check,
             // just as both writers emit it.
-            int size = ((ProtoLogMessageStreamArg)value).b().r();
+            int size = ((ProtoLogMessageStreamArg)value).unknownFields().size();
             if (!Intrinsics.areEqual(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
-               size += I0.k_2.J.l(1, ((ProtoLogMessageStreamArg)value).getUuid());
+               size += ProtoAdapter.STRING.encodedSizeWithTag(1, ((ProtoLogMessageStreamArg)value).getUuid());
             }
 
             if (((ProtoLogMessageStreamArg)value).getDone()) {
-               size += I0.k_2.j.l(2, ((ProtoLogMessageStreamArg)value).getDone());
+               size += ProtoAdapter.BOOL.encodedSizeWithTag(2, ((ProtoLogMessageStreamArg)value).getDone());
             }
 
             int withError = size;
             if (((ProtoLogMessageStreamArg)value).getError() != null) {
-               withError = size + ProtoError.ADAPTER.l(3, ((ProtoLogMessageStreamArg)value).getError());
+               withError = size + ProtoError.ADAPTER.encodedSizeWithTag(3, ((ProtoLogMessageStreamArg)value).getError());
             }
 
-            size = withError + ProtoLogMessage.ADAPTER.l(4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
+            size = withError + ProtoLogMessage.ADAPTER.encodedSizeWithTag(4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
 
             return size;
          }
 
          @Override
-         public void e(I0.x_2 writer, Object value) {
+         public void encode(ProtoWriter writer, Object value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter((ProtoLogMessageStreamArg)value, "value");
-            // Tags go out in ascending order with b() last. Tag 4 is written whether or not
-            // protoLogMessage is null.
+            // Tags go out in ascending order with unknownFields() last. Tag 4 is written whether or
+            // not protoLogMessage is null.
             if (!Intrinsics.areEqual(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
-               I0.k_2.J.i(writer, 1, ((ProtoLogMessageStreamArg)value).getUuid());
+               ProtoAdapter.STRING.encodeWithTag(writer, 1, ((ProtoLogMessageStreamArg)value).getUuid());
             }
 
             boolean done = ((ProtoLogMessageStreamArg)value).getDone();
             if (done) {
-               I0.k_2.j.i(writer, 2, ((ProtoLogMessageStreamArg)value).getDone());
+               ProtoAdapter.BOOL.encodeWithTag(writer, 2, ((ProtoLogMessageStreamArg)value).getDone());
             }
 
             if (((ProtoLogMessageStreamArg)value).getError() != null) {
-               ProtoError.ADAPTER.i(writer, 3, ((ProtoLogMessageStreamArg)value).getError());
+               ProtoError.ADAPTER.encodeWithTag(writer, 3, ((ProtoLogMessageStreamArg)value).getError());
             }
 
-            ProtoLogMessage.ADAPTER.i(writer, 4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
+            ProtoLogMessage.ADAPTER.encodeWithTag(writer, 4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
 
-            writer.a(((ProtoLogMessageStreamArg)value).b());
+            writer.writeBytes(((ProtoLogMessageStreamArg)value).unknownFields());
          }
 
          // The reverse writer takes the unknown fields first and the fields in descending tag order.
          @Override
-         public void f(z_2 writer, Object value) {
+         public void encode(ReverseProtoWriter writer, Object value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter((ProtoLogMessageStreamArg)value, "value");
-            // This reverses e: b() first, then tag 4 down to 1, with the same skip rules.
-            writer.f(((ProtoLogMessageStreamArg)value).b());
-            ProtoLogMessage.ADAPTER.j(writer, 4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
+            // This reverses the forward encode: unknownFields() first, then tag 4 down to 1, with
+            // the same skip rules.
+            writer.writeBytes(((ProtoLogMessageStreamArg)value).unknownFields());
+            ProtoLogMessage.ADAPTER.encodeWithTag(writer, 4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
 
             if (((ProtoLogMessageStreamArg)value).getError() != null) {
-               ProtoError.ADAPTER.j(writer, 3, ((ProtoLogMessageStreamArg)value).getError());
+               ProtoError.ADAPTER.encodeWithTag(writer, 3, ((ProtoLogMessageStreamArg)value).getError());
             }
 
             if (((ProtoLogMessageStreamArg)value).getDone()) {
-               I0.k_2.j.j(writer, 2, ((ProtoLogMessageStreamArg)value).getDone());
+               ProtoAdapter.BOOL.encodeWithTag(writer, 2, ((ProtoLogMessageStreamArg)value).getDone());
             }
 
             if (!Intrinsics.areEqual(((ProtoLogMessageStreamArg)value).getUuid(), "")) {
-               I0.k_2.J.j(writer, 1, ((ProtoLogMessageStreamArg)value).getUuid());
+               ProtoAdapter.STRING.encodeWithTag(writer, 1, ((ProtoLogMessageStreamArg)value).getUuid());
             }
 
          }
 
          @Override
-         public ProtoLogMessageStreamArg b(w_2 reader) throws EOFException, ProtocolException {
+         public ProtoLogMessageStreamArg decode(ProtoReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            // The token is taken before the first tag and handed back to reader.e after the loop
-            // to build unknownFields.
-            long token = reader.d();
+            // The token is taken before the first tag and handed back to
+            // reader.endMessageAndGetUnknownFields after the loop to build unknownFields.
+            long token = reader.beginMessage();
             boolean done = false;
             Object uuid = "";
             Object error = null;
             Object protoLogMessage = null;
 
             while(true) {
-               int tag = reader.g();
+               int tag = reader.nextTag();
                if (tag == -1) {
                   break;
                }
 
                // Each of tags 1 to 4 replaces its local, so the last occurrence wins, including
-               // for the nested messages at tags 3 and 4. Any other tag goes to reader.m.
+               // for the nested messages at tags 3 and 4. Any other tag goes to
+               // reader.readUnknownField.
+
                if (tag != 1) {
                   if (tag != 2) {
                      if (tag != 3) {
                         if (tag != 4) {
-                           reader.m(tag);
+                           reader.readUnknownField(tag);
                         } else {
                            // Without a tag 4 in the input, protoLogMessage stays null.
-                           protoLogMessage = ProtoLogMessage.ADAPTER.b(reader);
+                           protoLogMessage = ProtoLogMessage.ADAPTER.decode(reader);
                         }
                      } else {
-                        error = ProtoError.ADAPTER.b(reader);
+                        error = ProtoError.ADAPTER.decode(reader);
                      }
                   } else {
-                     done = (Boolean)I0.k_2.j.b(reader);
+                     done = (Boolean)ProtoAdapter.BOOL.decode(reader);
                   }
                } else {
-                  uuid = I0.k_2.J.b(reader);
+                  uuid = ProtoAdapter.STRING.decode(reader);
                }
             }
 
-            m2.e_2 unknownFields = reader.e(token);
+            ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
             return new ProtoLogMessageStreamArg((String)uuid, done, (ProtoError)error, (ProtoLogMessage)protoLogMessage, unknownFields);
          }
       };

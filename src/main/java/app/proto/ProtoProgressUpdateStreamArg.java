@@ -1,25 +1,21 @@
 package app.proto;
 
-import I0.A_2;
-import I0.d_2;
-import I0.i_2;
-import I0.k_2;
-import I0.w_2;
-import I0.z_2;
-
-import L1.x_2;
-
-import Q1.b_2;
-
-import m2.e_2;
-
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
-import java.io.EOFException;
-import java.net.ProtocolException;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -27,8 +23,8 @@ import java.util.ArrayList;
  * and progressUpdate may be null. Unknown fields are carried along and count in equals, hashCode
  * and encoding.
  */
-public final class ProtoProgressUpdateStreamArg extends i_2 {
-    public static final k_2 ADAPTER;
+public final class ProtoProgressUpdateStreamArg extends Message {
+    public static final ProtoAdapter ADAPTER;
     public static final Companion Companion = new Companion(null);
     private final boolean done;
     private final ProtoError error;
@@ -45,17 +41,18 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
     }
 
     static {
-        final d_2 fieldEncoding = d_2.LENGTH_DELIMITED;
-        final b_2 javaClass = x_2.b(ProtoProgressUpdateStreamArg.class);
-        final A_2 syntax = A_2.PROTO_3;
-        ADAPTER = new k_2(fieldEncoding, javaClass, "type.googleapis.com/ProtoProgressUpdateStreamArg", syntax, null, "flutter_mcu.proto") {
+        final FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
+        final KClass javaClass = Reflection.getOrCreateKotlinClass(ProtoProgressUpdateStreamArg.class);
+        final Syntax syntax = Syntax.PROTO_3;
+        ADAPTER = new ProtoAdapter(fieldEncoding, javaClass, "type.googleapis.com/ProtoProgressUpdateStreamArg", syntax, null, "flutter_mcu.proto") {
 
             @Override
-            public ProtoProgressUpdateStreamArg b(w_2 reader) throws EOFException, ProtocolException {
+            public ProtoProgressUpdateStreamArg decode(ProtoReader reader) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
-                // The token is taken before the first tag is read, so reader.e(token) after the
-                // loop covers every tag met in between.
-                final long token = reader.d();
+                // The token is taken before the first tag is read, so
+                // reader.endMessageAndGetUnknownFields(token) after the loop covers every tag met in
+                // between.
+                final long token = reader.beginMessage();
 
                 String string = "";
                 ProtoError protoError = null;
@@ -64,7 +61,7 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
                 // A -1 tag ends the input. If a tag repeats, the later value overwrites the
                 // earlier one. Fields missing from the input keep the starting values above.
                 while (true) {
-                    final int g = reader.g();
+                    final int g = reader.nextTag();
                     if (g == -1) {
                         break;
                     }
@@ -74,38 +71,45 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
                         if (g != 2) {
                             if (g != 3) {
                                 if (g != 4) {
-                                    // Tags outside 1 to 4 are handed to reader.m rather than
-                                    // decoded, so newer senders do not break this reader.
-                                    reader.m(g);
+                                    // Tags outside 1 to 4 are handed to reader.readUnknownField
+                                    // rather than decoded, so newer senders do not break this
+                                    // reader.
+
+                                    reader.readUnknownField(g);
                                 } else {
-                                    protoProgressUpdate = (ProtoProgressUpdate) ProtoProgressUpdate.ADAPTER.b(reader);
+                                    protoProgressUpdate = (ProtoProgressUpdate) ProtoProgressUpdate.ADAPTER.decode(reader);
                                 }
                             } else {
-                                protoError = (ProtoError) ProtoError.ADAPTER.b(reader);
+                                protoError = (ProtoError) ProtoError.ADAPTER.decode(reader);
                             }
                         } else {
-                            done = ((Boolean) k_2.j.b(reader)).booleanValue();
+                            done = ((Boolean) ProtoAdapter.BOOL.decode(reader)).booleanValue();
                         }
                     } else {
-                        string = (String) k_2.J.b(reader);
+                        string = (String) ProtoAdapter.STRING.decode(reader);
                     }
                 }
-                final e_2 unknownFields = reader.e(token);
+                final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new ProtoProgressUpdateStreamArg(string, done, protoError, protoProgressUpdate, unknownFields);
             }
 
             @Override
-            public void e(I0.x_2 writer, Object value) {
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                 this.writeTo(writer, (ProtoProgressUpdateStreamArg) value);
             }
 
             @Override
-            public void f(z_2 writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                 this.writeToReversed(writer, (ProtoProgressUpdateStreamArg) value);
             }
 
             @Override
-            public int k(Object value) {
+            public Object redact(Object value) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public int encodedSize(Object value) {
                 return this.encodedSize((ProtoProgressUpdateStreamArg) value);
             }
 
@@ -114,41 +118,41 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
             // progressUpdate only when non-null. The skip conditions here, in writeToReversed and
             // in encodedSize must stay identical, or the computed size will not match the bytes
             // written.
-            public void writeTo(I0.x_2 writer, ProtoProgressUpdateStreamArg value) {
+            public void writeTo(ProtoWriter writer, ProtoProgressUpdateStreamArg value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(value, "value");
                 if (!Intrinsics.areEqual(value.getUuid(), "")) {
-                    k_2.J.i(writer, 1, value.getUuid());
+                    ProtoAdapter.STRING.encodeWithTag(writer, 1, value.getUuid());
                 }
                 if (value.getDone()) {
-                    k_2.j.i(writer, 2, value.getDone());
+                    ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.getDone());
                 }
                 if (value.getError() != null) {
-                    ProtoError.ADAPTER.i(writer, 3, value.getError());
+                    ProtoError.ADAPTER.encodeWithTag(writer, 3, value.getError());
                 }
                 if (value.getProgressUpdate() != null) {
-                    ProtoProgressUpdate.ADAPTER.i(writer, 4, value.getProgressUpdate());
+                    ProtoProgressUpdate.ADAPTER.encodeWithTag(writer, 4, value.getProgressUpdate());
                 }
-                writer.a(value.b());
+                writer.writeBytes(value.unknownFields());
             }
 
             // Writes the same content as writeTo in exact reverse order, unknown fields first and
             // tag 1 last. A new field must go at the mirrored position in both methods.
-            public void writeToReversed(z_2 writer, ProtoProgressUpdateStreamArg value) {
+            public void writeToReversed(ReverseProtoWriter writer, ProtoProgressUpdateStreamArg value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.f(value.b());
+                writer.writeBytes(value.unknownFields());
                 if (value.getProgressUpdate() != null) {
-                    ProtoProgressUpdate.ADAPTER.j(writer, 4, value.getProgressUpdate());
+                    ProtoProgressUpdate.ADAPTER.encodeWithTag(writer, 4, value.getProgressUpdate());
                 }
                 if (value.getError() != null) {
-                    ProtoError.ADAPTER.j(writer, 3, value.getError());
+                    ProtoError.ADAPTER.encodeWithTag(writer, 3, value.getError());
                 }
                 if (value.getDone()) {
-                    k_2.j.j(writer, 2, value.getDone());
+                    ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.getDone());
                 }
                 if (!Intrinsics.areEqual(value.getUuid(), "")) {
-                    k_2.J.j(writer, 1, value.getUuid());
+                    ProtoAdapter.STRING.encodeWithTag(writer, 1, value.getUuid());
                 }
             }
 
@@ -156,18 +160,18 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
                 Intrinsics.checkNotNullParameter(value, "value");
                 // The total starts from the unknown fields so that re-encoding a decoded message
                 // still counts their bytes.
-                int size = value.b().r();
+                int size = value.unknownFields().size();
                 if (!Intrinsics.areEqual(value.getUuid(), "")) {
-                    size += k_2.J.l(1, value.getUuid());
+                    size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.getUuid());
                 }
                 if (value.getDone()) {
-                    size += k_2.j.l(2, Boolean.valueOf(value.getDone()));
+                    size += ProtoAdapter.BOOL.encodedSizeWithTag(2, Boolean.valueOf(value.getDone()));
                 }
                 if (value.getError() != null) {
-                    size += ProtoError.ADAPTER.l(3, value.getError());
+                    size += ProtoError.ADAPTER.encodedSizeWithTag(3, value.getError());
                 }
                 if (value.getProgressUpdate() != null) {
-                    size += ProtoProgressUpdate.ADAPTER.l(4, value.getProgressUpdate());
+                    size += ProtoProgressUpdate.ADAPTER.encodedSizeWithTag(4, value.getProgressUpdate());
                 }
                 return size;
             }
@@ -176,15 +180,15 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
 
     // Each bit set in mask replaces the matching argument with its default value.
     public ProtoProgressUpdateStreamArg(final String uuid, final boolean done, final ProtoError error,
-        final ProtoProgressUpdate progressUpdate, final e_2 unknownFields, final int mask, final DefaultConstructorMarker marker) {
+        final ProtoProgressUpdate progressUpdate, final ByteString unknownFields, final int mask, final DefaultConstructorMarker marker) {
         // Example: mask 5 (bits 1 and 4) resets uuid and error and keeps done, progressUpdate and
-        // unknownFields as passed. Mask 0x10 alone swaps only unknownFields for e_2.i.
+        // unknownFields as passed. Mask 0x10 alone swaps only unknownFields for ByteString.EMPTY.
         this((mask & 1) != 0 ? "" : uuid, (mask & 2) != 0 ? false : done, (mask & 4) != 0 ? null : error,
-            (mask & 8) != 0 ? null : progressUpdate, (mask & 0x10) != 0 ? e_2.i : unknownFields);
+            (mask & 8) != 0 ? null : progressUpdate, (mask & 0x10) != 0 ? ByteString.EMPTY : unknownFields);
     }
 
     public ProtoProgressUpdateStreamArg(final String uuid, final boolean done, final ProtoError error,
-        final ProtoProgressUpdate progressUpdate, final e_2 unknownFields) {
+        final ProtoProgressUpdate progressUpdate, final ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
@@ -211,6 +215,11 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
     }
 
     @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public boolean equals(final Object o) {
         if (o == this) {
             return true;
@@ -221,7 +230,7 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
         final ProtoProgressUpdateStreamArg protoProgressUpdateStreamArg = (ProtoProgressUpdateStreamArg)o;
         // Unknown fields take part, so two messages with equal known fields but different extra
         // tags are not equal.
-        return Intrinsics.areEqual(this.b(), protoProgressUpdateStreamArg.b()) && Intrinsics.areEqual(this.uuid, protoProgressUpdateStreamArg.uuid) && this.done == protoProgressUpdateStreamArg.done && Intrinsics.areEqual(this.error, protoProgressUpdateStreamArg.error) && Intrinsics.areEqual(this.progressUpdate, protoProgressUpdateStreamArg.progressUpdate);
+        return Intrinsics.areEqual(this.unknownFields(), protoProgressUpdateStreamArg.unknownFields()) && Intrinsics.areEqual(this.uuid, protoProgressUpdateStreamArg.uuid) && this.done == protoProgressUpdateStreamArg.done && Intrinsics.areEqual(this.error, protoProgressUpdateStreamArg.error) && Intrinsics.areEqual(this.progressUpdate, protoProgressUpdateStreamArg.progressUpdate);
     }
 
     @Override
@@ -229,11 +238,11 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
         int i;
         // A stored 0 means not yet computed, so a message whose hash really is 0 recomputes it on
         // every call. The cache is never cleared.
-        final int g = this.g;
+        final int g = this.hashCode;
         if (g != 0) {
             i = g;
         } else {
-            final int hashCode = this.b().hashCode();
+            final int hashCode = this.unknownFields().hashCode();
             final ProtoError protoError = this.error;
             int hashCode2 = 0;
             int hashCode3;
@@ -251,7 +260,7 @@ public final class ProtoProgressUpdateStreamArg extends i_2 {
             // 2, done false (1237), both messages null: ((1*37+2)*37+1237)*37*37 = 2680*1369 =
             // 3668920.
             i = ((((((hashCode * 37 + this.uuid.hashCode()) * 37 + Boolean.hashCode(this.done)) * 37) + hashCode3) * 37) + hashCode2);
-            this.g = i;
+            this.hashCode = i;
         }
         return i;
     }

@@ -1,35 +1,31 @@
 package app.proto;
 
-import I0.A_2;
-import I0.d_2;
-import I0.i_2;
-import I0.k_2;
-import I0.w_2;
-import I0.z_2;
-
-import L1.x_2;
-
-import Q1.b_2;
-
-import m2.e_2;
-
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
-import java.io.EOFException;
-import java.net.ProtocolException;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
  * Arguments with uuid (tag 1) and clearLogs (tag 2). Unknown fields are carried along and count in
  * equals, hashCode and encoding.
  */
-public final class ProtoReadLogCallArguments extends i_2 {
+public final class ProtoReadLogCallArguments extends Message {
 
     public static final Companion Companion;
-    public static final k_2 ADAPTER;
+    public static final ProtoAdapter ADAPTER;
 
     private final boolean clearLogs;
     private final String uuid;
@@ -46,85 +42,92 @@ public final class ProtoReadLogCallArguments extends i_2 {
 
     static {
         Companion = new Companion(null);
-        final d_2 fieldEncoding = d_2.LENGTH_DELIMITED;
-        final b_2 javaClass = x_2.b(ProtoReadLogCallArguments.class);
-        final A_2 syntax = A_2.PROTO_3;
-        ADAPTER = new k_2(fieldEncoding, javaClass, "type.googleapis.com/ProtoReadLogCallArguments", syntax, null, "flutter_mcu.proto") {
+        final FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
+        final KClass javaClass = Reflection.getOrCreateKotlinClass(ProtoReadLogCallArguments.class);
+        final Syntax syntax = Syntax.PROTO_3;
+        ADAPTER = new ProtoAdapter(fieldEncoding, javaClass, "type.googleapis.com/ProtoReadLogCallArguments", syntax, null, "flutter_mcu.proto") {
 
             @Override
-            public ProtoReadLogCallArguments b(final w_2 reader) throws EOFException, ProtocolException {
+            public ProtoReadLogCallArguments decode(final ProtoReader reader) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
-                // Taken before the loop, so reader.e(token) covers every tag read after it.
-                final long token = reader.d();
+                // Taken before the loop, so reader.endMessageAndGetUnknownFields(token) covers every
+                // tag read after it.
+
+                final long token = reader.beginMessage();
 
                 boolean clearLogs = false;
                 String string = "";
                 // A -1 tag ends the input. A repeated tag overwrites the earlier value, and a
                 // missing one keeps its starting value.
                 while (true) {
-                    final int g = reader.g();
+                    final int g = reader.nextTag();
                     if (g == -1) {
                         break;
                     }
 
                     if (g != 1) {
                         if (g != 2) {
-                            reader.m(g);
+                            reader.readUnknownField(g);
                         } else {
-                            clearLogs = ((Boolean) k_2.j.b(reader)).booleanValue();
+                            clearLogs = ((Boolean) ProtoAdapter.BOOL.decode(reader)).booleanValue();
                         }
                     } else {
-                        string = (String) k_2.J.b(reader);
+                        string = (String) ProtoAdapter.STRING.decode(reader);
                     }
                 }
-                final e_2 unknownFields = reader.e(token);
+                final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new ProtoReadLogCallArguments(string, clearLogs, unknownFields);
             }
 
             @Override
-            public void e(I0.x_2 writer, Object value) {
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                 this.writeTo(writer, (ProtoReadLogCallArguments) value);
             }
 
             @Override
-            public void f(z_2 writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                 this.writeToReversed(writer, (ProtoReadLogCallArguments) value);
             }
 
             @Override
-            public int k(Object value) {
+            public Object redact(Object value) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public int encodedSize(Object value) {
                 return this.encodedSize((ProtoReadLogCallArguments) value);
             }
 
 
             // clearLogs is written only when true. The skip conditions must match writeToReversed
             // and encodedSize, or the size will disagree with the bytes.
-            public void writeTo(final I0.x_2 writer, final ProtoReadLogCallArguments value) {
+            public void writeTo(final ProtoWriter writer, final ProtoReadLogCallArguments value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(value, "value");
 
                 if (!Intrinsics.areEqual(value.getUuid(), "")) {
-                    k_2.J.i(writer, 1, value.getUuid());
+                    ProtoAdapter.STRING.encodeWithTag(writer, 1, value.getUuid());
                 }
                 if (value.getClearLogs()) {
-                    k_2.j.i(writer, 2, value.getClearLogs());
+                    ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.getClearLogs());
                 }
-                writer.a(value.b());
+                writer.writeBytes(value.unknownFields());
 
             }
 
             // Same content as writeTo in exact reverse order, unknown fields first and tag 1 last.
             // Keep the two methods mirrored when adding a field.
-            public void writeToReversed(final z_2 writer, final ProtoReadLogCallArguments value) {
+            public void writeToReversed(final ReverseProtoWriter writer, final ProtoReadLogCallArguments value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(value, "value");
 
-                writer.f(value.b());
+                writer.writeBytes(value.unknownFields());
                 if (value.getClearLogs()) {
-                    k_2.j.j(writer, 2, value.getClearLogs());
+                    ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.getClearLogs());
                 }
                 if (!Intrinsics.areEqual(value.getUuid(), "")) {
-                    k_2.J.j(writer, 1, value.getUuid());
+                    ProtoAdapter.STRING.encodeWithTag(writer, 1, value.getUuid());
                 }
             }
 
@@ -132,19 +135,19 @@ public final class ProtoReadLogCallArguments extends i_2 {
                 Intrinsics.checkNotNullParameter(value, "value");
                 // Starts from the unknown fields so that their bytes count when a decoded message
                 // is re-encoded.
-                int size = value.b().r();
+                int size = value.unknownFields().size();
                 if (!Intrinsics.areEqual(value.getUuid(), "")) {
-                    size += k_2.J.l(1, value.getUuid());
+                    size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.getUuid());
                 }
                 if (value.getClearLogs()) {
-                    size += k_2.j.l(2, Boolean.valueOf(value.getClearLogs()));
+                    size += ProtoAdapter.BOOL.encodedSizeWithTag(2, Boolean.valueOf(value.getClearLogs()));
                 }
                 return size;
             }
         };
     }
 
-    public ProtoReadLogCallArguments(final String uuid, final boolean clearLogs, final e_2 unknownFields) {
+    public ProtoReadLogCallArguments(final String uuid, final boolean clearLogs, final ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
@@ -161,6 +164,11 @@ public final class ProtoReadLogCallArguments extends i_2 {
     }
 
     @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public boolean equals(final Object o) {
         if (o == this) {
             return true;
@@ -171,20 +179,20 @@ public final class ProtoReadLogCallArguments extends i_2 {
         final ProtoReadLogCallArguments protoReadLogCallArguments = (ProtoReadLogCallArguments)o;
         // Unknown fields take part, so equal uuid and clearLogs alone do not make two instances
         // equal.
-        return Intrinsics.areEqual(this.b(), protoReadLogCallArguments.b()) && Intrinsics.areEqual(this.uuid, protoReadLogCallArguments.uuid) && this.clearLogs == protoReadLogCallArguments.clearLogs;
+        return Intrinsics.areEqual(this.unknownFields(), protoReadLogCallArguments.unknownFields()) && Intrinsics.areEqual(this.uuid, protoReadLogCallArguments.uuid) && this.clearLogs == protoReadLogCallArguments.clearLogs;
     }
 
     @Override
     public int hashCode() {
-        final int g = this.g;
+        final int g = this.hashCode;
         if (g != 0) {
             return g;
         }
         // Example: unknown-field hash 1, uuid hash 2, clearLogs true (1231): (1*37+2)*37+1231 =
         // 2674. A stored 0 counts as not computed, so a true hash of 0 is recomputed on every
         // call.
-        final int hash = ((this.b().hashCode() * 37 + this.uuid.hashCode()) * 37 + Boolean.hashCode(this.clearLogs));
-        this.g = hash;
+        final int hash = ((this.unknownFields().hashCode() * 37 + this.uuid.hashCode()) * 37 + Boolean.hashCode(this.clearLogs));
+        this.hashCode = hash;
         return hash;
     }
 

@@ -1,25 +1,21 @@
 package app.proto;
 
-import I0.A_2;
-import I0.d_2;
-import I0.i_2;
-import I0.k_2;
-import I0.w_2;
-import I0.z_2;
-
-import L1.x_2;
-
-import Q1.b_2;
-
-import m2.e_2;
-
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
-import java.io.EOFException;
-import java.net.ProtocolException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +23,8 @@ import java.util.List;
  * Response holding uuid (tag 1) and a list of ProtoLogMessage (tag 2). Unknown fields count in
  * equals, hashCode and encoding.
  */
-public final class ProtoReadMessagesResponse extends i_2 {
-    public static final k_2 ADAPTER;
+public final class ProtoReadMessagesResponse extends Message {
+    public static final ProtoAdapter ADAPTER;
     public static final Companion Companion = new Companion(null);
     private final List protoLogMessage;
     private final String uuid;
@@ -43,102 +39,108 @@ public final class ProtoReadMessagesResponse extends i_2 {
     }
 
     static {
-        final d_2 fieldEncoding = d_2.LENGTH_DELIMITED;
-        final b_2 javaClass = x_2.b(ProtoReadMessagesResponse.class);
-        final A_2 syntax = A_2.PROTO_3;
-        ADAPTER = new k_2(fieldEncoding, javaClass, "type.googleapis.com/ProtoReadMessagesResponse", syntax, null, "flutter_mcu.proto") {
+        final FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
+        final KClass javaClass = Reflection.getOrCreateKotlinClass(ProtoReadMessagesResponse.class);
+        final Syntax syntax = Syntax.PROTO_3;
+        ADAPTER = new ProtoAdapter(fieldEncoding, javaClass, "type.googleapis.com/ProtoReadMessagesResponse", syntax, null, "flutter_mcu.proto") {
 
             @Override
-            public ProtoReadMessagesResponse b(w_2 reader) throws EOFException, ProtocolException {
+            public ProtoReadMessagesResponse decode(ProtoReader reader) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
 
                 // Each tag-2 entry appends one element, so the entries keep their arrival order.
                 // Input without tag 2 yields an empty list. A repeated uuid overwrites the earlier
                 // one, and -1 ends the input.
                 final ArrayList<ProtoLogMessage> list = new ArrayList<ProtoLogMessage>();
-                final long token = reader.d();
+                final long token = reader.beginMessage();
                 String string = "";
                 while (true) {
-                    final int g = reader.g();
+                    final int g = reader.nextTag();
                     if (g == -1) {
                         break;
                     }
 
                     if (g != 1) {
                         if (g != 2) {
-                            reader.m(g);
+                            reader.readUnknownField(g);
                         } else {
-                            list.add((ProtoLogMessage) ProtoLogMessage.ADAPTER.b(reader));
+                            list.add((ProtoLogMessage) ProtoLogMessage.ADAPTER.decode(reader));
                         }
                     } else {
-                        string = (String) k_2.J.b(reader);
+                        string = (String) ProtoAdapter.STRING.decode(reader);
                     }
                 }
-                final e_2 unknownFields = reader.e(token);
+                final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new ProtoReadMessagesResponse(string, list, unknownFields);
             }
 
             @Override
-            public void e(I0.x_2 writer, Object value) {
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                 this.writeTo(writer, (ProtoReadMessagesResponse) value);
             }
             @Override
-            public void f(z_2 writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                 this.writeToReversed(writer, (ProtoReadMessagesResponse) value);
             }
             @Override
-            public int k(Object value) {
+            public Object redact(Object value) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public int encodedSize(Object value) {
                 return this.encodedSize((ProtoReadMessagesResponse) value);
             }
 
 
-            public void writeTo(I0.x_2 writer, ProtoReadMessagesResponse value) {
+            public void writeTo(ProtoWriter writer, ProtoReadMessagesResponse value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(value, "value");
                 if (!Intrinsics.areEqual(value.getUuid(), "")) {
-                    k_2.J.i(writer, 1, value.getUuid());
+                    ProtoAdapter.STRING.encodeWithTag(writer, 1, value.getUuid());
                 }
-                // The list goes through ProtoLogMessage.ADAPTER.a() on every call with no
-                // emptiness check here. This call must match the one in encodedSize.
-                ProtoLogMessage.ADAPTER.a().i(writer, 2, value.getProtoLogMessage());
-                writer.a(value.b());
+                // The list goes through ProtoLogMessage.ADAPTER.asRepeated() on every call with
+                // no emptiness check here. This call must match the one in encodedSize.
+                ProtoLogMessage.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.getProtoLogMessage());
+                writer.writeBytes(value.unknownFields());
             }
 
-            public void writeToReversed(z_2 writer, ProtoReadMessagesResponse value) {
+            public void writeToReversed(ReverseProtoWriter writer, ProtoReadMessagesResponse value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.f(value.b());
+                writer.writeBytes(value.unknownFields());
                 // Reverse of writeTo: unknown fields, then the list, then uuid. Keep this mirrored
                 // with writeTo.
-                ProtoLogMessage.ADAPTER.a().j(writer, 2, value.getProtoLogMessage());
+                ProtoLogMessage.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.getProtoLogMessage());
                 if (!Intrinsics.areEqual(value.getUuid(), "")) {
-                    k_2.J.j(writer, 1, value.getUuid());
+                    ProtoAdapter.STRING.encodeWithTag(writer, 1, value.getUuid());
                 }
             }
 
             public int encodedSize(ProtoReadMessagesResponse value) {
                 Intrinsics.checkNotNullParameter(value, "value");
-                int size = value.b().r();
+                int size = value.unknownFields().size();
                 if (!Intrinsics.areEqual(value.getUuid(), "")) {
-                    size += k_2.J.l(1, value.getUuid());
+                    size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.getUuid());
                 }
-                // The list's share comes from the same ProtoLogMessage.ADAPTER.a() call used by
-                // both writers, so the total matches what they emit.
-                return size + ProtoLogMessage.ADAPTER.a().l(2, value.getProtoLogMessage());
+                // The list's share comes from the same ProtoLogMessage.ADAPTER.asRepeated() call
+                // used by both writers, so the total matches what they emit.
+
+                return size + ProtoLogMessage.ADAPTER.asRepeated().encodedSizeWithTag(2, value.getProtoLogMessage());
             }
         };
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public ProtoReadMessagesResponse(final String uuid, final List protoLogMessage, final e_2 unknownFields,
+    public ProtoReadMessagesResponse(final String uuid, final List protoLogMessage, final ByteString unknownFields,
         final int mask, final DefaultConstructorMarker marker) {
         // Example: mask 3 replaces uuid with its default and the list with an empty list, and keeps
-        // unknownFields as passed. Mask 4 alone swaps only unknownFields for e_2.i.
+        // unknownFields as passed. Mask 4 alone swaps only unknownFields for ByteString.EMPTY.
         this((mask & 1) != 0 ? "" : uuid, (mask & 2) != 0 ? CollectionsKt.emptyList() : protoLogMessage,
-            (mask & 4) != 0 ? e_2.i : unknownFields);
+            (mask & 4) != 0 ? ByteString.EMPTY : unknownFields);
     }
 
-    public ProtoReadMessagesResponse(final String uuid, final List protoLogMessage, final e_2 unknownFields) {
+    public ProtoReadMessagesResponse(final String uuid, final List protoLogMessage, final ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(protoLogMessage, "protoLogMessage");
@@ -156,6 +158,11 @@ public final class ProtoReadMessagesResponse extends i_2 {
     }
 
     @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public boolean equals(final Object o) {
         if (o == this) {
             return true;
@@ -164,19 +171,19 @@ public final class ProtoReadMessagesResponse extends i_2 {
             return false;
         }
         final ProtoReadMessagesResponse protoReadMessagesResponse = (ProtoReadMessagesResponse)o;
-        return Intrinsics.areEqual(this.b(), protoReadMessagesResponse.b()) && Intrinsics.areEqual(this.uuid, protoReadMessagesResponse.uuid) && Intrinsics.areEqual(this.protoLogMessage, protoReadMessagesResponse.protoLogMessage);
+        return Intrinsics.areEqual(this.unknownFields(), protoReadMessagesResponse.unknownFields()) && Intrinsics.areEqual(this.uuid, protoReadMessagesResponse.uuid) && Intrinsics.areEqual(this.protoLogMessage, protoReadMessagesResponse.protoLogMessage);
     }
 
     @Override
     public int hashCode() {
-        final int g = this.g;
+        final int g = this.hashCode;
         if (g != 0) {
             return g;
         }
         // Example: unknown-field hash 1, uuid hash 2, list hash 3: (1*37+2)*37+3 = 1446. A stored
         // 0 counts as not computed, so a true hash of 0 is recomputed on every call.
-        final int hash = ((this.b().hashCode() * 37 + this.uuid.hashCode()) * 37 + this.protoLogMessage.hashCode());
-        this.g = hash;
+        final int hash = ((this.unknownFields().hashCode() * 37 + this.uuid.hashCode()) * 37 + this.protoLogMessage.hashCode());
+        this.hashCode = hash;
         return hash;
     }
 

@@ -10,12 +10,8 @@ import app.proto.ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode;
 import app.proto.ProtoLogMessage.LogCategory;
 import app.proto.ProtoLogMessage.LogLevel;
 
-import I0.k_2;
-import I0.x_2;
-
+import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoWriter;
-
-import m2.e_2;
 
 import okio.Buffer;
 import okio.ByteString;
@@ -32,7 +28,7 @@ import org.junit.jupiter.api.Test;
  * adapters rest on.
  */
 class MessagesTest {
-  private static final e_2 NONE = e_2.i;
+  private static final ByteString NONE = ByteString.EMPTY;
 
   private static final ProtoError ERROR = new ProtoError("e", NONE);
 
@@ -48,7 +44,8 @@ class MessagesTest {
   }
 
   /** bytes -> message -> bytes, and the message built by hand encodes to the same bytes. */
-  private static void roundTrip(k_2 adapter, Object built, String expectedHex) throws IOException {
+  private static void roundTrip(ProtoAdapter adapter, Object built, String expectedHex)
+      throws IOException {
     Object decoded = adapter.decode(bytes(expectedHex));
     assertEquals(built, decoded);
     assertEquals(built.hashCode(), decoded.hashCode());
@@ -59,7 +56,7 @@ class MessagesTest {
   @Test
   void pairCarriesIntKeyAndBytesValue() throws IOException {
     // 08 = tag 1 varint, 96 01 = 150; 12 = tag 2 length-delimited, 02 = length, 01 02.
-    roundTrip(Pair.ADAPTER, new Pair(150, new e_2(ByteString.of((byte) 1, (byte) 2)), NONE),
+    roundTrip(Pair.ADAPTER, new Pair(150, ByteString.of((byte) 1, (byte) 2), NONE),
         "08960112020102");
   }
 
@@ -143,9 +140,9 @@ class MessagesTest {
         new Object[] {ProtoReadMessagesResponse.ADAPTER,
             new ProtoReadMessagesResponse("", List.of(), NONE)});
     for(Object[] row : defaults) {
-      k_2 adapter = (k_2) row[0];
+      ProtoAdapter adapter = (ProtoAdapter) row[0];
       assertEquals(0, adapter.encode(row[1]).length, row[1].toString());
-      assertEquals(0, adapter.k(row[1]), row[1].toString());
+      assertEquals(0, adapter.encodedSize(row[1]), row[1].toString());
       assertEquals(row[1], adapter.decode(new byte[0]));
     }
   }
@@ -155,9 +152,10 @@ class MessagesTest {
     // INFO (2), then level 42, which has no constant, then tag 9 (varint 7), unknown to the message.
     ProtoLogMessage log = (ProtoLogMessage) ProtoLogMessage.ADAPTER.decode(bytes("1802182a4807"));
     assertEquals(LogLevel.INFO, log.getLogLevel());
-    assertEquals(new e_2(ByteString.decodeHex("182a4807")), log.b());
+    assertEquals(ByteString.decodeHex("182a4807"), log.unknownFields());
     assertNotEquals(new ProtoLogMessage("", LogCategory.TRANSPORT, LogLevel.INFO, 0L, NONE), log);
-    assertEquals(new ProtoLogMessage("", LogCategory.TRANSPORT, LogLevel.INFO, 0L, log.b()), log);
+    assertEquals(
+        new ProtoLogMessage("", LogCategory.TRANSPORT, LogLevel.INFO, 0L, log.unknownFields()), log);
     assertEquals("1802182a4807", hex(ProtoLogMessage.ADAPTER.encode(log)));
 
     // Category 10 alone leaves TRANSPORT in place.
@@ -170,16 +168,16 @@ class MessagesTest {
         ProtoFirmwareUpgradeConfiguration.ADAPTER.decode(bytes("2009" + "3004" + "3a0101"));
     assertEquals(ByteAlignment.DISABLED, config.getByteAlignment());
     assertEquals(FirmwareUpgradeMode.TEST_ONLY, config.getFirmwareUpgradeMode());
-    assertEquals(7, config.b().r());
+    assertEquals(7, config.unknownFields().size());
     assertEquals("200930043a0101", hex(ProtoFirmwareUpgradeConfiguration.ADAPTER.encode(config)));
   }
 
   @Test
-  void forwardAndReverseWritersAgreeWithTheCountedSize() {
+  void forwardAndReverseWritersAgreeWithTheCountedSize() throws IOException {
     List<Object[]> messages = List.of(
         new Object[] {ProtoReadMessagesResponse.ADAPTER, new ProtoReadMessagesResponse("u",
             List.of(LOG, new ProtoLogMessage("n", LogCategory.DFU, LogLevel.INFO, 2L, NONE)),
-            new e_2(ByteString.decodeHex("4801")))},
+            ByteString.decodeHex("4801"))},
         new Object[] {ProtoLogMessageStreamArg.ADAPTER,
             new ProtoLogMessageStreamArg("u", true, ERROR, LOG, NONE)},
         new Object[] {ProtoProgressUpdateStreamArg.ADAPTER,
@@ -188,16 +186,16 @@ class MessagesTest {
         new Object[] {ProtoFirmwareUpgradeConfiguration.ADAPTER,
             new ProtoFirmwareUpgradeConfiguration(1L, true, 2L, ByteAlignment.TWO_BYTE, 3L,
                 FirmwareUpgradeMode.CONFIRM_ONLY, NONE)},
-        new Object[] {Pair.ADAPTER, new Pair(1, new e_2(ByteString.of((byte) 9)), NONE)},
+        new Object[] {Pair.ADAPTER, new Pair(1, ByteString.of((byte) 9), NONE)},
         new Object[] {ProtoReadLogCallArguments.ADAPTER,
             new ProtoReadLogCallArguments("u", true, NONE)});
     for(Object[] row : messages) {
-      k_2 adapter = (k_2) row[0];
+      ProtoAdapter adapter = (ProtoAdapter) row[0];
       Buffer forward = new Buffer();
-      adapter.e(new x_2(new ProtoWriter(forward)), row[1]);
+      adapter.encode(new ProtoWriter(forward), row[1]);
       byte[] reverse = adapter.encode(row[1]);
       assertArrayEquals(reverse, forward.readByteArray(), row[1].toString());
-      assertEquals(reverse.length, adapter.k(row[1]), row[1].toString());
+      assertEquals(reverse.length, adapter.encodedSize(row[1]), row[1].toString());
     }
   }
 
