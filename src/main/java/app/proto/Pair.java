@@ -118,7 +118,7 @@ public final class Pair extends Message {
     @Override
     public Pair decode(ProtoReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
-      ByteString unknown = ByteString.EMPTY;
+      ByteString value = ByteString.EMPTY;
       int key = 0;
       long token = reader.beginMessage();
       int fieldTag;
@@ -130,8 +130,7 @@ public final class Pair extends Message {
           break;
         }
         case 2: {
-          // Tag 2 fills the message's value, whatever the local is called.
-          unknown = (ByteString) ProtoAdapter.BYTES.decode(reader);
+          value = (ByteString) ProtoAdapter.BYTES.decode(reader);
           break;
         }
         default: {
@@ -141,7 +140,7 @@ public final class Pair extends Message {
         }
       }
       ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-      return new Pair(key, unknown, unknownFields);
+      return new Pair(key, value, unknownFields);
     }
 
     public void encode(ProtoWriter writer, Pair value) throws IOException {

@@ -152,7 +152,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends Message {
     SIXTEEN_BYTE(4);
 
 
-    private static final EnumEntries BY_VALUE;
+    private static final EnumEntries ENTRIES;
 
     public static final ProtoAdapter ADAPTER;
 
@@ -171,7 +171,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends Message {
 
     static {
       ProtoFirmwareUpgradeConfiguration.ByteAlignment[] allValues = ProtoFirmwareUpgradeConfiguration.ByteAlignment.values();
-      BY_VALUE = EnumEntriesKt.enumEntries(allValues);
+      ENTRIES = EnumEntriesKt.enumEntries(allValues);
       COMPANION = new ProtoFirmwareUpgradeConfiguration.ByteAlignment.Companion(null);
       ADAPTER = new ByteAlignmentAdapter(Reflection.getOrCreateKotlinClass(ProtoFirmwareUpgradeConfiguration.ByteAlignment.class), Syntax.PROTO_3, DISABLED);
     }
@@ -228,7 +228,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends Message {
     UPLOAD_ONLY(3);
 
 
-    private static final EnumEntries BY_VALUE;
+    private static final EnumEntries ENTRIES;
 
     public static final ProtoAdapter ADAPTER;
 
@@ -247,7 +247,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends Message {
 
     static {
       ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode[] allValues = ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.values();
-      BY_VALUE = EnumEntriesKt.enumEntries(allValues);
+      ENTRIES = EnumEntriesKt.enumEntries(allValues);
       COMPANION = new ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.Companion(null);
       ADAPTER = new FirmwareUpgradeModeAdapter(Reflection.getOrCreateKotlinClass(ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.class), Syntax.PROTO_3, TEST_ONLY);
     }

@@ -280,7 +280,7 @@ public final class ProtoLogMessage extends Message {
 
       public static final ProtoLogMessage.LogCategory.Companion Companion;
       public static final ProtoAdapter ADAPTER;
-      private static final EnumEntries VALUE_MAP = EnumEntriesKt.enumEntries(values());
+      private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
       private final int value;
 
       private LogCategory(int value) {
@@ -373,7 +373,7 @@ public final class ProtoLogMessage extends Message {
 
       public static final ProtoLogMessage.LogLevel.Companion Companion;
       public static final ProtoAdapter ADAPTER;
-      private static final EnumEntries VALUE_MAP = EnumEntriesKt.enumEntries(values());
+      private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
       private final int value;
 
       private LogLevel(int value) {

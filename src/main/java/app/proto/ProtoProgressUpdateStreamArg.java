@@ -54,28 +54,28 @@ public final class ProtoProgressUpdateStreamArg extends Message {
                 // between.
                 final long token = reader.beginMessage();
 
-                String string = "";
+                String uuid = "";
                 ProtoError protoError = null;
                 ProtoProgressUpdate protoProgressUpdate = null;
                 boolean done = false;
                 // A -1 tag ends the input. If a tag repeats, the later value overwrites the
                 // earlier one. Fields missing from the input keep the starting values above.
                 while (true) {
-                    final int g = reader.nextTag();
-                    if (g == -1) {
+                    final int tag = reader.nextTag();
+                    if (tag == -1) {
                         break;
                     }
 
 
-                    if (g != 1) {
-                        if (g != 2) {
-                            if (g != 3) {
-                                if (g != 4) {
+                    if (tag != 1) {
+                        if (tag != 2) {
+                            if (tag != 3) {
+                                if (tag != 4) {
                                     // Tags outside 1 to 4 are handed to reader.readUnknownField
                                     // rather than decoded, so newer senders do not break this
                                     // reader.
 
-                                    reader.readUnknownField(g);
+                                    reader.readUnknownField(tag);
                                 } else {
                                     protoProgressUpdate = (ProtoProgressUpdate) ProtoProgressUpdate.ADAPTER.decode(reader);
                                 }
@@ -86,11 +86,11 @@ public final class ProtoProgressUpdateStreamArg extends Message {
                             done = ((Boolean) ProtoAdapter.BOOL.decode(reader)).booleanValue();
                         }
                     } else {
-                        string = (String) ProtoAdapter.STRING.decode(reader);
+                        uuid = (String) ProtoAdapter.STRING.decode(reader);
                     }
                 }
                 final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-                return new ProtoProgressUpdateStreamArg(string, done, protoError, protoProgressUpdate, unknownFields);
+                return new ProtoProgressUpdateStreamArg(uuid, done, protoError, protoProgressUpdate, unknownFields);
             }
 
             @Override
@@ -235,34 +235,34 @@ public final class ProtoProgressUpdateStreamArg extends Message {
 
     @Override
     public int hashCode() {
-        int i;
+        int result;
         // A stored 0 means not yet computed, so a message whose hash really is 0 recomputes it on
         // every call. The cache is never cleared.
-        final int g = this.hashCode;
-        if (g != 0) {
-            i = g;
+        final int cached = this.hashCode;
+        if (cached != 0) {
+            result = cached;
         } else {
-            final int hashCode = this.unknownFields().hashCode();
+            final int unknownFieldsHash = this.unknownFields().hashCode();
             final ProtoError protoError = this.error;
-            int hashCode2 = 0;
-            int hashCode3;
+            int progressUpdateHash = 0;
+            int errorHash;
             if (protoError != null) {
-                hashCode3 = protoError.hashCode();
+                errorHash = protoError.hashCode();
             } else {
-                hashCode3 = 0;
+                errorHash = 0;
             }
             final ProtoProgressUpdate protoProgressUpdate = this.progressUpdate;
             if (protoProgressUpdate != null) {
-                hashCode2 = protoProgressUpdate.hashCode();
+                progressUpdateHash = protoProgressUpdate.hashCode();
             }
             // Factor 37 chains unknown fields, uuid, done, error and progressUpdate in that order.
             // Null messages add 0 and int overflow wraps. Example: unknown-field hash 1, uuid hash
             // 2, done false (1237), both messages null: ((1*37+2)*37+1237)*37*37 = 2680*1369 =
             // 3668920.
-            i = ((((((hashCode * 37 + this.uuid.hashCode()) * 37 + Boolean.hashCode(this.done)) * 37) + hashCode3) * 37) + hashCode2);
-            this.hashCode = i;
+            result = ((((((unknownFieldsHash * 37 + this.uuid.hashCode()) * 37 + Boolean.hashCode(this.done)) * 37) + errorHash) * 37) + progressUpdateHash);
+            this.hashCode = result;
         }
-        return i;
+        return result;
     }
 
     @Override

@@ -56,27 +56,27 @@ public final class ProtoReadLogCallArguments extends Message {
                 final long token = reader.beginMessage();
 
                 boolean clearLogs = false;
-                String string = "";
+                String uuid = "";
                 // A -1 tag ends the input. A repeated tag overwrites the earlier value, and a
                 // missing one keeps its starting value.
                 while (true) {
-                    final int g = reader.nextTag();
-                    if (g == -1) {
+                    final int tag = reader.nextTag();
+                    if (tag == -1) {
                         break;
                     }
 
-                    if (g != 1) {
-                        if (g != 2) {
-                            reader.readUnknownField(g);
+                    if (tag != 1) {
+                        if (tag != 2) {
+                            reader.readUnknownField(tag);
                         } else {
                             clearLogs = ((Boolean) ProtoAdapter.BOOL.decode(reader)).booleanValue();
                         }
                     } else {
-                        string = (String) ProtoAdapter.STRING.decode(reader);
+                        uuid = (String) ProtoAdapter.STRING.decode(reader);
                     }
                 }
                 final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-                return new ProtoReadLogCallArguments(string, clearLogs, unknownFields);
+                return new ProtoReadLogCallArguments(uuid, clearLogs, unknownFields);
             }
 
             @Override
@@ -184,9 +184,9 @@ public final class ProtoReadLogCallArguments extends Message {
 
     @Override
     public int hashCode() {
-        final int g = this.hashCode;
-        if (g != 0) {
-            return g;
+        final int cached = this.hashCode;
+        if (cached != 0) {
+            return cached;
         }
         // Example: unknown-field hash 1, uuid hash 2, clearLogs true (1231): (1*37+2)*37+1231 =
         // 2674. A stored 0 counts as not computed, so a true hash of 0 is recomputed on every

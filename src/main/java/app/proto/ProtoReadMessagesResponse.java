@@ -53,25 +53,25 @@ public final class ProtoReadMessagesResponse extends Message {
                 // one, and -1 ends the input.
                 final ArrayList<ProtoLogMessage> list = new ArrayList<ProtoLogMessage>();
                 final long token = reader.beginMessage();
-                String string = "";
+                String uuid = "";
                 while (true) {
-                    final int g = reader.nextTag();
-                    if (g == -1) {
+                    final int tag = reader.nextTag();
+                    if (tag == -1) {
                         break;
                     }
 
-                    if (g != 1) {
-                        if (g != 2) {
-                            reader.readUnknownField(g);
+                    if (tag != 1) {
+                        if (tag != 2) {
+                            reader.readUnknownField(tag);
                         } else {
                             list.add((ProtoLogMessage) ProtoLogMessage.ADAPTER.decode(reader));
                         }
                     } else {
-                        string = (String) ProtoAdapter.STRING.decode(reader);
+                        uuid = (String) ProtoAdapter.STRING.decode(reader);
                     }
                 }
                 final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-                return new ProtoReadMessagesResponse(string, list, unknownFields);
+                return new ProtoReadMessagesResponse(uuid, list, unknownFields);
             }
 
             @Override
@@ -176,9 +176,9 @@ public final class ProtoReadMessagesResponse extends Message {
 
     @Override
     public int hashCode() {
-        final int g = this.hashCode;
-        if (g != 0) {
-            return g;
+        final int cached = this.hashCode;
+        if (cached != 0) {
+            return cached;
         }
         // Example: unknown-field hash 1, uuid hash 2, list hash 3: (1*37+2)*37+3 = 1446. A stored
         // 0 counts as not computed, so a true hash of 0 is recomputed on every call.
