@@ -126,11 +126,11 @@ public final class Pair extends Message {
       while((fieldTag = reader.nextTag()) != -1) {
         switch(fieldTag) {
         case 1: {
-          key = ((Number) ProtoAdapter.INT32.decode(reader)).intValue();
+          key = ProtoAdapter.INT32.decode(reader);
           break;
         }
         case 2: {
-          value = (ByteString) ProtoAdapter.BYTES.decode(reader);
+          value = ProtoAdapter.BYTES.decode(reader);
           break;
         }
         default: {

@@ -127,7 +127,7 @@ public final class ProtoError extends Message {
           reader.readUnknownField(fieldTag);
           continue;
         }
-        localizedDescription = (String) ProtoAdapter.STRING.decode(reader);
+        localizedDescription = ProtoAdapter.STRING.decode(reader);
       }
       ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
       return new ProtoError(localizedDescription, unknownFields);

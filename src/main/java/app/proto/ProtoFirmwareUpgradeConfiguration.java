@@ -336,15 +336,15 @@ public final class ProtoFirmwareUpgradeConfiguration extends Message {
         case 1: {
           // Tags 1 and 3 are read with INT64 but tag 5 with UINT64. encode, encodeReverse and
           // encodedSize use the same pairing, so all four must change together.
-          estimatedSwapTimeMs = ((Number) ProtoAdapter.INT64.decode(reader)).longValue();
+          estimatedSwapTimeMs = ProtoAdapter.INT64.decode(reader);
           break;
         }
         case 2: {
-          eraseAppSettings = ((Boolean) ProtoAdapter.BOOL.decode(reader)).booleanValue();
+          eraseAppSettings = ProtoAdapter.BOOL.decode(reader);
           break;
         }
         case 3: {
-          pipelineDepth = ((Number) ProtoAdapter.INT64.decode(reader)).longValue();
+          pipelineDepth = ProtoAdapter.INT64.decode(reader);
           break;
         }
         case 4: {
@@ -355,14 +355,13 @@ public final class ProtoFirmwareUpgradeConfiguration extends Message {
             byteAlignment = (ProtoFirmwareUpgradeConfiguration.ByteAlignment) ProtoFirmwareUpgradeConfiguration.ByteAlignment.ADAPTER.decode(reader);
             break;
           } catch(ProtoAdapter.EnumConstantNotFoundException e) {
-            // e.value is cast to int and then boxed back as a Long for reader.addUnknownField.
-            int enumValue = (int) e.value;
-            reader.addUnknownField(fieldTag, FieldEncoding.VARINT, Long.valueOf(enumValue));
+            // e.value goes to reader.addUnknownField boxed as a Long, the type a VARINT field holds.
+            reader.addUnknownField(fieldTag, FieldEncoding.VARINT, Long.valueOf(e.value));
             break;
           }
         }
         case 5: {
-          reassemblyBufferSize = ((Number) ProtoAdapter.UINT64.decode(reader)).longValue();
+          reassemblyBufferSize = ProtoAdapter.UINT64.decode(reader);
           break;
         }
         case 6: {
@@ -372,8 +371,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends Message {
             firmwareUpgradeMode = (ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode) ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.ADAPTER.decode(reader);
             break;
           } catch(ProtoAdapter.EnumConstantNotFoundException e) {
-            int enumValue = (int) e.value;
-            reader.addUnknownField(fieldTag, FieldEncoding.VARINT, Long.valueOf(enumValue));
+            reader.addUnknownField(fieldTag, FieldEncoding.VARINT, Long.valueOf(e.value));
             break;
           }
         }

@@ -245,7 +245,7 @@ public final class ProtoLogMessage extends Message {
                   }
                   break;
                case 4:
-                  logDateTime = ((Number)ProtoAdapter.INT64.decode(reader)).longValue();
+                  logDateTime = ProtoAdapter.INT64.decode(reader);
                   break;
                default:
                   // Tags other than 1 to 4 are passed to reader.readUnknownField and change no

@@ -240,7 +240,7 @@ public final class ProtoLogMessageStreamArg extends Message {
                         error = ProtoError.ADAPTER.decode(reader);
                      }
                   } else {
-                     done = (Boolean)ProtoAdapter.BOOL.decode(reader);
+                     done = ProtoAdapter.BOOL.decode(reader);
                   }
                } else {
                   uuid = ProtoAdapter.STRING.decode(reader);

@@ -206,13 +206,13 @@ public final class ProtoProgressUpdate extends Message {
                      if (tag != 3) {
                         reader.readUnknownField(tag);
                      } else {
-                        timestamp = ((Number)ProtoAdapter.DOUBLE.decode(reader)).doubleValue();
+                        timestamp = ProtoAdapter.DOUBLE.decode(reader);
                      }
                   } else {
-                     imageSize = ((Number)ProtoAdapter.UINT64.decode(reader)).longValue();
+                     imageSize = ProtoAdapter.UINT64.decode(reader);
                   }
                } else {
-                  bytesSent = ((Number)ProtoAdapter.UINT64.decode(reader)).longValue();
+                  bytesSent = ProtoAdapter.UINT64.decode(reader);
                }
             }
          }

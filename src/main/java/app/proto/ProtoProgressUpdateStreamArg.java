@@ -83,10 +83,10 @@ public final class ProtoProgressUpdateStreamArg extends Message {
                                 protoError = (ProtoError) ProtoError.ADAPTER.decode(reader);
                             }
                         } else {
-                            done = ((Boolean) ProtoAdapter.BOOL.decode(reader)).booleanValue();
+                            done = ProtoAdapter.BOOL.decode(reader);
                         }
                     } else {
-                        uuid = (String) ProtoAdapter.STRING.decode(reader);
+                        uuid = ProtoAdapter.STRING.decode(reader);
                     }
                 }
                 final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);

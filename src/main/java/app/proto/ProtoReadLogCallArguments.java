@@ -69,10 +69,10 @@ public final class ProtoReadLogCallArguments extends Message {
                         if (tag != 2) {
                             reader.readUnknownField(tag);
                         } else {
-                            clearLogs = ((Boolean) ProtoAdapter.BOOL.decode(reader)).booleanValue();
+                            clearLogs = ProtoAdapter.BOOL.decode(reader);
                         }
                     } else {
-                        uuid = (String) ProtoAdapter.STRING.decode(reader);
+                        uuid = ProtoAdapter.STRING.decode(reader);
                     }
                 }
                 final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);

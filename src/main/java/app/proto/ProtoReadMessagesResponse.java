@@ -67,7 +67,7 @@ public final class ProtoReadMessagesResponse extends Message {
                             list.add((ProtoLogMessage) ProtoLogMessage.ADAPTER.decode(reader));
                         }
                     } else {
-                        uuid = (String) ProtoAdapter.STRING.decode(reader);
+                        uuid = ProtoAdapter.STRING.decode(reader);
                     }
                 }
                 final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
