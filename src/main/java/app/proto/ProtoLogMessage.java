@@ -131,7 +131,7 @@ public final class ProtoLogMessage extends Message {
 
    static {
       Companion = new ProtoLogMessage.Companion(null);
-      ProtoAdapter adapter = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoLogMessage.class), "type.googleapis.com/ProtoLogMessage", Syntax.PROTO_3, null, "flutter_mcu.proto") {
+      ADAPTER = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoLogMessage.class), "type.googleapis.com/ProtoLogMessage", Syntax.PROTO_3, null, "flutter_mcu.proto") {
          @Override
          public Object redact(Object value) {
             throw new UnsupportedOperationException();
@@ -259,7 +259,6 @@ public final class ProtoLogMessage extends Message {
             return new ProtoLogMessage((String)message, (ProtoLogMessage.LogCategory)logCategory, (ProtoLogMessage.LogLevel)logLevel, logDateTime, unknownFields);
          }
       };
-      ADAPTER = adapter;
    }
 
    /**
@@ -296,7 +295,7 @@ public final class ProtoLogMessage extends Message {
          Companion = new ProtoLogMessage.LogCategory.Companion(null);
          // The TRANSPORT passed here is the same constant the message adapter compares against
          // before writing tag 2.
-         ProtoAdapter adapter = new EnumAdapter(Reflection.getOrCreateKotlinClass(ProtoLogMessage.LogCategory.class), Syntax.PROTO_3, TRANSPORT) {
+         ADAPTER = new EnumAdapter(Reflection.getOrCreateKotlinClass(ProtoLogMessage.LogCategory.class), Syntax.PROTO_3, TRANSPORT) {
             @Override
             protected ProtoLogMessage.LogCategory fromValue(int value) {
                // The lookup goes through fromValue, so a constant added to the enum also needs a
@@ -304,7 +303,6 @@ public final class ProtoLogMessage extends Message {
                return ProtoLogMessage.LogCategory.Companion.fromValue(value);
             }
          };
-         ADAPTER = adapter;
       }
 
       public static final class Companion {
@@ -389,14 +387,13 @@ public final class ProtoLogMessage extends Message {
          Companion = new ProtoLogMessage.LogLevel.Companion(null);
          // The DEBUG passed here is the same constant the message adapter compares against before
          // writing tag 3.
-         ProtoAdapter adapter = new EnumAdapter(Reflection.getOrCreateKotlinClass(ProtoLogMessage.LogLevel.class), Syntax.PROTO_3, DEBUG) {
+         ADAPTER = new EnumAdapter(Reflection.getOrCreateKotlinClass(ProtoLogMessage.LogLevel.class), Syntax.PROTO_3, DEBUG) {
             @Override
             protected ProtoLogMessage.LogLevel fromValue(int value) {
                // As with LogCategory, a new constant needs a matching case in fromValue.
                return ProtoLogMessage.LogLevel.Companion.fromValue(value);
             }
          };
-         ADAPTER = adapter;
       }
 
       public static final class Companion {

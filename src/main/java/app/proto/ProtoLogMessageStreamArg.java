@@ -127,7 +127,7 @@ public final class ProtoLogMessageStreamArg extends Message {
 
    static {
       Companion = new ProtoLogMessageStreamArg.Companion(null);
-      ProtoAdapter adapter = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoLogMessageStreamArg.class), "type.googleapis.com/ProtoLogMessageStreamArg", Syntax.PROTO_3, null, "flutter_mcu.proto") {
+      ADAPTER = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoLogMessageStreamArg.class), "type.googleapis.com/ProtoLogMessageStreamArg", Syntax.PROTO_3, null, "flutter_mcu.proto") {
          @Override
          public Object redact(Object value) {
             throw new UnsupportedOperationException();
@@ -251,7 +251,6 @@ public final class ProtoLogMessageStreamArg extends Message {
             return new ProtoLogMessageStreamArg((String)uuid, done, (ProtoError)error, (ProtoLogMessage)protoLogMessage, unknownFields);
          }
       };
-      ADAPTER = adapter;
    }
 
    public static final class Companion {

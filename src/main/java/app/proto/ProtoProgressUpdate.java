@@ -103,7 +103,7 @@ public final class ProtoProgressUpdate extends Message {
 
    static {
       Companion = new ProtoProgressUpdate.Companion(null);
-      ProtoAdapter adapter = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoProgressUpdate.class), "type.googleapis.com/ProtoProgressUpdate", Syntax.PROTO_3, null, "flutter_mcu.proto") {
+      ADAPTER = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoProgressUpdate.class), "type.googleapis.com/ProtoProgressUpdate", Syntax.PROTO_3, null, "flutter_mcu.proto") {
          @Override
          public Object redact(Object value) {
             throw new UnsupportedOperationException();
@@ -217,7 +217,6 @@ public final class ProtoProgressUpdate extends Message {
             }
          }
       };
-      ADAPTER = adapter;
    }
 
    public static final class Companion {

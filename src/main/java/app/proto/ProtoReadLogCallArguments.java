@@ -12,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 import okio.ByteString;
 
 import java.io.IOException;
@@ -42,10 +41,7 @@ public final class ProtoReadLogCallArguments extends Message {
 
     static {
         Companion = new Companion(null);
-        final FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
-        final KClass javaClass = Reflection.getOrCreateKotlinClass(ProtoReadLogCallArguments.class);
-        final Syntax syntax = Syntax.PROTO_3;
-        ADAPTER = new ProtoAdapter(fieldEncoding, javaClass, "type.googleapis.com/ProtoReadLogCallArguments", syntax, null, "flutter_mcu.proto") {
+        ADAPTER = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoReadLogCallArguments.class), "type.googleapis.com/ProtoReadLogCallArguments", Syntax.PROTO_3, null, "flutter_mcu.proto") {
 
             @Override
             public ProtoReadLogCallArguments decode(final ProtoReader reader) throws IOException {

@@ -12,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 import okio.ByteString;
 
 import java.io.IOException;
@@ -39,10 +38,7 @@ public final class ProtoReadMessagesResponse extends Message {
     }
 
     static {
-        final FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
-        final KClass javaClass = Reflection.getOrCreateKotlinClass(ProtoReadMessagesResponse.class);
-        final Syntax syntax = Syntax.PROTO_3;
-        ADAPTER = new ProtoAdapter(fieldEncoding, javaClass, "type.googleapis.com/ProtoReadMessagesResponse", syntax, null, "flutter_mcu.proto") {
+        ADAPTER = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoReadMessagesResponse.class), "type.googleapis.com/ProtoReadMessagesResponse", Syntax.PROTO_3, null, "flutter_mcu.proto") {
 
             @Override
             public ProtoReadMessagesResponse decode(ProtoReader reader) throws IOException {
