@@ -158,7 +158,6 @@ public final class Pair extends Message {
     /**
      * Runs the steps of encode in exact mirror order: unknownFields() first, then tag 2, then tag 1.
      * Keep the two methods in step when a field is added.
-
      */
     public void encodeReverse(ReverseProtoWriter writer, Pair value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");

@@ -122,7 +122,6 @@ public final class ProtoError extends Message {
       while((fieldTag = reader.nextTag()) != -1) {
         // Every tag other than 1 goes to reader.readUnknownField. A repeated tag 1 overwrites the
         // earlier one, so the last occurrence wins.
-
         if(fieldTag != 1) {
           reader.readUnknownField(fieldTag);
           continue;

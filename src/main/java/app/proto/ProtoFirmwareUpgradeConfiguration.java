@@ -415,7 +415,6 @@ public final class ProtoFirmwareUpgradeConfiguration extends Message {
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes in exact reverse of encode: unknownFields() first, then tags 6 down to 1. Keep it
       // mirrored when fields are added or reordered.
-
       writer.writeBytes(value.unknownFields());
       if(value.getFirmwareUpgradeMode() != ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.TEST_ONLY) {
         ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.ADAPTER.encodeWithTag(writer, 6, value.getFirmwareUpgradeMode());

@@ -143,7 +143,7 @@ public final class ProtoLogMessage extends Message {
             // Each term counts a field only under the same condition that both encode methods use
             // to emit it.
             // If a default or a condition changes, it must change here and in both writers.
-            return ((ProtoLogMessage)value).unknownFields().size() + (Intrinsics.areEqual(((ProtoLogMessage)value).getMessage(), "") ^ true ? ProtoAdapter.STRING.encodedSizeWithTag(1, ((ProtoLogMessage)value).getMessage()) : 0) + (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT ? ProtoLogMessage.LogCategory.ADAPTER.encodedSizeWithTag(2, ((ProtoLogMessage)value).getLogCategory()) : 0) + (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG ? ProtoLogMessage.LogLevel.ADAPTER.encodedSizeWithTag(3, ((ProtoLogMessage)value).getLogLevel()) : 0) + (((ProtoLogMessage)value).getLogDateTime() != 0L ? ProtoAdapter.INT64.encodedSizeWithTag(4, ((ProtoLogMessage)value).getLogDateTime()) : 0);
+            return ((ProtoLogMessage)value).unknownFields().size() + (!Intrinsics.areEqual(((ProtoLogMessage)value).getMessage(), "") ? ProtoAdapter.STRING.encodedSizeWithTag(1, ((ProtoLogMessage)value).getMessage()) : 0) + (((ProtoLogMessage)value).getLogCategory() != ProtoLogMessage.LogCategory.TRANSPORT ? ProtoLogMessage.LogCategory.ADAPTER.encodedSizeWithTag(2, ((ProtoLogMessage)value).getLogCategory()) : 0) + (((ProtoLogMessage)value).getLogLevel() != ProtoLogMessage.LogLevel.DEBUG ? ProtoLogMessage.LogLevel.ADAPTER.encodedSizeWithTag(3, ((ProtoLogMessage)value).getLogLevel()) : 0) + (((ProtoLogMessage)value).getLogDateTime() != 0L ? ProtoAdapter.INT64.encodedSizeWithTag(4, ((ProtoLogMessage)value).getLogDateTime()) : 0);
          }
 
          @Override
@@ -250,7 +250,6 @@ public final class ProtoLogMessage extends Message {
                default:
                   // Tags other than 1 to 4 are passed to reader.readUnknownField and change no
                   // field.
-
                   reader.readUnknownField(tag);
                }
             }

@@ -148,14 +148,11 @@ public final class ProtoLogMessageStreamArg extends Message {
                size += ProtoAdapter.BOOL.encodedSizeWithTag(2, ((ProtoLogMessageStreamArg)value).getDone());
             }
 
-            int withError = size;
             if (((ProtoLogMessageStreamArg)value).getError() != null) {
-               withError = size + ProtoError.ADAPTER.encodedSizeWithTag(3, ((ProtoLogMessageStreamArg)value).getError());
+               size += ProtoError.ADAPTER.encodedSizeWithTag(3, ((ProtoLogMessageStreamArg)value).getError());
             }
 
-            size = withError + ProtoLogMessage.ADAPTER.encodedSizeWithTag(4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
-
-            return size;
+            return size + ProtoLogMessage.ADAPTER.encodedSizeWithTag(4, ((ProtoLogMessageStreamArg)value).getProtoLogMessage());
          }
 
          @Override
@@ -168,8 +165,7 @@ public final class ProtoLogMessageStreamArg extends Message {
                ProtoAdapter.STRING.encodeWithTag(writer, 1, ((ProtoLogMessageStreamArg)value).getUuid());
             }
 
-            boolean done = ((ProtoLogMessageStreamArg)value).getDone();
-            if (done) {
+            if (((ProtoLogMessageStreamArg)value).getDone()) {
                ProtoAdapter.BOOL.encodeWithTag(writer, 2, ((ProtoLogMessageStreamArg)value).getDone());
             }
 
@@ -226,7 +222,6 @@ public final class ProtoLogMessageStreamArg extends Message {
                // Each of tags 1 to 4 replaces its local, so the last occurrence wins, including
                // for the nested messages at tags 3 and 4. Any other tag goes to
                // reader.readUnknownField.
-
                if (tag != 1) {
                   if (tag != 2) {
                      if (tag != 3) {

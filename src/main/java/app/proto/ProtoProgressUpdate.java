@@ -115,24 +115,21 @@ public final class ProtoProgressUpdate extends Message {
             // The count starts from unknownFields().size() and adds each field only when it is
             // non-zero, matching the writers' conditions.
             int size = ((ProtoProgressUpdate)value).unknownFields().size();
-            int total = size;
             if (((ProtoProgressUpdate)value).getBytesSent() != 0L) {
-               total = size + ProtoAdapter.UINT64.encodedSizeWithTag(1, ((ProtoProgressUpdate)value).getBytesSent());
+               size += ProtoAdapter.UINT64.encodedSizeWithTag(1, ((ProtoProgressUpdate)value).getBytesSent());
             }
 
-            size = total;
             if (((ProtoProgressUpdate)value).getImageSize() != 0L) {
-               size = total + ProtoAdapter.UINT64.encodedSizeWithTag(2, ((ProtoProgressUpdate)value).getImageSize());
+               size += ProtoAdapter.UINT64.encodedSizeWithTag(2, ((ProtoProgressUpdate)value).getImageSize());
             }
 
-            total = size;
             // timestamp is boxed and compared with 0.0 the same way in all three places. Keep the
             // three checks identical so counting and writing agree.
             if (!Intrinsics.areEqual((Object)((ProtoProgressUpdate)value).getTimestamp(), 0.0)) {
-               total = size + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, ((ProtoProgressUpdate)value).getTimestamp());
+               size += ProtoAdapter.DOUBLE.encodedSizeWithTag(3, ((ProtoProgressUpdate)value).getTimestamp());
             }
 
-            return total;
+            return size;
          }
 
          @Override
@@ -163,7 +160,6 @@ public final class ProtoProgressUpdate extends Message {
             Intrinsics.checkNotNullParameter((ProtoProgressUpdate)value, "value");
             // This reverses the forward encode: unknownFields() first, then tag 3 down to 1, with
             // the same zero checks.
-
             writer.writeBytes(((ProtoProgressUpdate)value).unknownFields());
             if (!Intrinsics.areEqual((Object)((ProtoProgressUpdate)value).getTimestamp(), 0.0)) {
                ProtoAdapter.DOUBLE.encodeWithTag(writer, 3, ((ProtoProgressUpdate)value).getTimestamp());
@@ -185,7 +181,6 @@ public final class ProtoProgressUpdate extends Message {
             double timestamp = 0.0;
             // The token is taken before the first tag and handed back to
             // reader.endMessageAndGetUnknownFields once input ends, which builds unknownFields.
-
             long token = reader.beginMessage();
             long bytesSent = 0L;
             long imageSize = 0L;

@@ -70,7 +70,6 @@ public final class ProtoProgressUpdateStreamArg extends Message {
                                     // Tags outside 1 to 4 are handed to reader.readUnknownField
                                     // rather than decoded, so newer senders do not break this
                                     // reader.
-
                                     reader.readUnknownField(tag);
                                 } else {
                                     protoProgressUpdate = (ProtoProgressUpdate) ProtoProgressUpdate.ADAPTER.decode(reader);

@@ -48,7 +48,6 @@ public final class ProtoReadLogCallArguments extends Message {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 // Taken before the loop, so reader.endMessageAndGetUnknownFields(token) covers every
                 // tag read after it.
-
                 final long token = reader.beginMessage();
 
                 boolean clearLogs = false;

@@ -121,7 +121,6 @@ public final class ProtoReadMessagesResponse extends Message {
                 }
                 // The list's share comes from the same ProtoLogMessage.ADAPTER.asRepeated() call
                 // used by both writers, so the total matches what they emit.
-
                 return size + ProtoLogMessage.ADAPTER.asRepeated().encodedSizeWithTag(2, value.getProtoLogMessage());
             }
         };
