@@ -170,8 +170,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends Message {
     }
 
     static {
-      ProtoFirmwareUpgradeConfiguration.ByteAlignment[] allValues = ProtoFirmwareUpgradeConfiguration.ByteAlignment.values();
-      ENTRIES = EnumEntriesKt.enumEntries(allValues);
+      ENTRIES = EnumEntriesKt.enumEntries(values());
       COMPANION = new ProtoFirmwareUpgradeConfiguration.ByteAlignment.Companion(null);
       ADAPTER = new ByteAlignmentAdapter(Reflection.getOrCreateKotlinClass(ProtoFirmwareUpgradeConfiguration.ByteAlignment.class), Syntax.PROTO_3, DISABLED);
     }
@@ -246,8 +245,7 @@ public final class ProtoFirmwareUpgradeConfiguration extends Message {
     }
 
     static {
-      ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode[] allValues = ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.values();
-      ENTRIES = EnumEntriesKt.enumEntries(allValues);
+      ENTRIES = EnumEntriesKt.enumEntries(values());
       COMPANION = new ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.Companion(null);
       ADAPTER = new FirmwareUpgradeModeAdapter(Reflection.getOrCreateKotlinClass(ProtoFirmwareUpgradeConfiguration.FirmwareUpgradeMode.class), Syntax.PROTO_3, TEST_ONLY);
     }

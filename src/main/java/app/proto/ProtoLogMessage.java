@@ -202,13 +202,13 @@ public final class ProtoLogMessage extends Message {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // The locals start at the defaults the writers skip, so a field absent from the input
             // decodes to that default.
-            Object logCategory = ProtoLogMessage.LogCategory.TRANSPORT;
-            Object logLevel = ProtoLogMessage.LogLevel.DEBUG;
+            ProtoLogMessage.LogCategory logCategory = ProtoLogMessage.LogCategory.TRANSPORT;
+            ProtoLogMessage.LogLevel logLevel = ProtoLogMessage.LogLevel.DEBUG;
             // The token is taken before the first tag is read and handed to
             // reader.endMessageAndGetUnknownFields once the loop ends. What that call returns
             // becomes unknownFields.
             long token = reader.beginMessage();
-            Object message = "";
+            String message = "";
             long logDateTime = 0L;
 
             while(true) {
@@ -229,7 +229,7 @@ public final class ProtoLogMessage extends Message {
                      // On an unrecognized value, logCategory keeps TRANSPORT or whatever an
                      // earlier tag 2 set, and the raw number is passed to reader.addUnknownField
                      // under tag 2.
-                     logCategory = ProtoLogMessage.LogCategory.ADAPTER.decode(reader);
+                     logCategory = (ProtoLogMessage.LogCategory)ProtoLogMessage.LogCategory.ADAPTER.decode(reader);
                   } catch (ProtoAdapter.EnumConstantNotFoundException unknownValue) {
                      // Keeps an unrecognized enum value as an unknown field.
                      reader.addUnknownField(tag, FieldEncoding.VARINT, (long)unknownValue.value);
@@ -239,7 +239,7 @@ public final class ProtoLogMessage extends Message {
                   try {
                      // As with logCategory, an unrecognized level leaves the current value in
                      // place and the raw number goes to reader.addUnknownField under tag 3.
-                     logLevel = ProtoLogMessage.LogLevel.ADAPTER.decode(reader);
+                     logLevel = (ProtoLogMessage.LogLevel)ProtoLogMessage.LogLevel.ADAPTER.decode(reader);
                   } catch (ProtoAdapter.EnumConstantNotFoundException unknownValue) {
                      reader.addUnknownField(tag, FieldEncoding.VARINT, (long)unknownValue.value);
                   }
@@ -255,7 +255,7 @@ public final class ProtoLogMessage extends Message {
             }
 
             ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-            return new ProtoLogMessage((String)message, (ProtoLogMessage.LogCategory)logCategory, (ProtoLogMessage.LogLevel)logLevel, logDateTime, unknownFields);
+            return new ProtoLogMessage(message, logCategory, logLevel, logDateTime, unknownFields);
          }
       };
    }

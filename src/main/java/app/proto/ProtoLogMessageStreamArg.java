@@ -209,9 +209,9 @@ public final class ProtoLogMessageStreamArg extends Message {
             // reader.endMessageAndGetUnknownFields after the loop to build unknownFields.
             long token = reader.beginMessage();
             boolean done = false;
-            Object uuid = "";
-            Object error = null;
-            Object protoLogMessage = null;
+            String uuid = "";
+            ProtoError error = null;
+            ProtoLogMessage protoLogMessage = null;
 
             while(true) {
                int tag = reader.nextTag();
@@ -229,10 +229,10 @@ public final class ProtoLogMessageStreamArg extends Message {
                            reader.readUnknownField(tag);
                         } else {
                            // Without a tag 4 in the input, protoLogMessage stays null.
-                           protoLogMessage = ProtoLogMessage.ADAPTER.decode(reader);
+                           protoLogMessage = (ProtoLogMessage)ProtoLogMessage.ADAPTER.decode(reader);
                         }
                      } else {
-                        error = ProtoError.ADAPTER.decode(reader);
+                        error = (ProtoError)ProtoError.ADAPTER.decode(reader);
                      }
                   } else {
                      done = ProtoAdapter.BOOL.decode(reader);
@@ -243,7 +243,7 @@ public final class ProtoLogMessageStreamArg extends Message {
             }
 
             ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-            return new ProtoLogMessageStreamArg((String)uuid, done, (ProtoError)error, (ProtoLogMessage)protoLogMessage, unknownFields);
+            return new ProtoLogMessageStreamArg(uuid, done, error, protoLogMessage, unknownFields);
          }
       };
    }
